@@ -4,11 +4,11 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
-import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl;
 import io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion;
 import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.hibernate.orm.runtime.recording.RecordedConfig;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -28,7 +28,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
@@ -73,7 +73,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // HashMap.
         Map map = new HashMap();
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Every holder gets its own set rather than one shared instance, so changing the
         // interfaces of one entity never touches another. The TreeSet keeps interface names
         // sorted, which gives the same iteration order on every start.
@@ -88,7 +88,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // managedClassNames in deploy_1.
         map.put("org.keycloak.authorization.jpa.entities.ScopeEntity", holder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set1 = new TreeSet();
         set1.add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces(set1);
@@ -97,245 +97,245 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // set, the proxy class name, then a put under the entity name.
         map.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", holder1);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set2 = new TreeSet();
         set2.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(set2);
         holder2.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$LQHPQuNu");
         map.put("org.keycloak.models.jpa.entities.GroupEntity", holder2);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set3 = new TreeSet();
         set3.add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces(set3);
         holder3.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$hyg6QuE1");
         map.put("org.keycloak.storage.jpa.entity.FederatedUser", holder3);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set4 = new TreeSet();
         set4.add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces(set4);
         holder4.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$xtLZ7Wt8");
         map.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", holder4);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set5 = new TreeSet();
         set5.add("org.hibernate.proxy.HibernateProxy");
         holder5.setProxyInterfaces(set5);
         holder5.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$kEwt9n3T");
         map.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", holder5);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set6 = new TreeSet();
         set6.add("org.hibernate.proxy.HibernateProxy");
         holder6.setProxyInterfaces(set6);
         holder6.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$XqSWCvgr");
         map.put("org.keycloak.authorization.jpa.entities.ResourceEntity", holder6);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set7 = new TreeSet();
         set7.add("org.hibernate.proxy.HibernateProxy");
         holder7.setProxyInterfaces(set7);
         holder7.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$AtarzzLv");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", holder7);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set8 = new TreeSet();
         set8.add("org.hibernate.proxy.HibernateProxy");
         holder8.setProxyInterfaces(set8);
         holder8.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$RRvjHcfo");
         map.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", holder8);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set9 = new TreeSet();
         set9.add("org.hibernate.proxy.HibernateProxy");
         holder9.setProxyInterfaces(set9);
         holder9.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$ikzgjViW");
         map.put("org.keycloak.models.jpa.entities.ClientEntity", holder9);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set10 = new TreeSet();
         set10.add("org.hibernate.proxy.HibernateProxy");
         holder10.setProxyInterfaces(set10);
         holder10.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$B3fF5FcQ");
         map.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", holder10);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set11 = new TreeSet();
         set11.add("org.hibernate.proxy.HibernateProxy");
         holder11.setProxyInterfaces(set11);
         holder11.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$46jft1T2");
         map.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", holder11);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set12 = new TreeSet();
         set12.add("org.hibernate.proxy.HibernateProxy");
         holder12.setProxyInterfaces(set12);
         holder12.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$u9eGf3TY");
         map.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", holder12);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set13 = new TreeSet();
         set13.add("org.hibernate.proxy.HibernateProxy");
         holder13.setProxyInterfaces(set13);
         holder13.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$KUvPF8qA");
         map.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", holder13);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set14 = new TreeSet();
         set14.add("org.hibernate.proxy.HibernateProxy");
         holder14.setProxyInterfaces(set14);
         holder14.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$oxedpfdT");
         map.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", holder14);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set15 = new TreeSet();
         set15.add("org.hibernate.proxy.HibernateProxy");
         holder15.setProxyInterfaces(set15);
         holder15.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$FuaCHte8");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", holder15);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set16 = new TreeSet();
         set16.add("org.hibernate.proxy.HibernateProxy");
         holder16.setProxyInterfaces(set16);
         holder16.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$DjE9EgVx");
         map.put("org.keycloak.models.jpa.entities.UserEntity", holder16);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set17 = new TreeSet();
         set17.add("org.hibernate.proxy.HibernateProxy");
         holder17.setProxyInterfaces(set17);
         holder17.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$c6fLc9nh");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", holder17);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set18 = new TreeSet();
         set18.add("org.hibernate.proxy.HibernateProxy");
         holder18.setProxyInterfaces(set18);
         holder18.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$Mpm9veX7");
         map.put("org.keycloak.models.jpa.entities.ComponentEntity", holder18);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set19 = new TreeSet();
         set19.add("org.hibernate.proxy.HibernateProxy");
         holder19.setProxyInterfaces(set19);
         holder19.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$DV5ruinX");
         map.put("org.keycloak.events.jpa.EventEntity", holder19);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder20 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder20 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set20 = new TreeSet();
         set20.add("org.hibernate.proxy.HibernateProxy");
         holder20.setProxyInterfaces(set20);
         holder20.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$NVuGxWMX");
         map.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", holder20);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder21 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder21 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set21 = new TreeSet();
         set21.add("org.hibernate.proxy.HibernateProxy");
         holder21.setProxyInterfaces(set21);
         holder21.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$Le5SaM1P");
         map.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", holder21);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder22 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder22 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set22 = new TreeSet();
         set22.add("org.hibernate.proxy.HibernateProxy");
         holder22.setProxyInterfaces(set22);
         holder22.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$OaXShL3C");
         map.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", holder22);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder23 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder23 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set23 = new TreeSet();
         set23.add("org.hibernate.proxy.HibernateProxy");
         holder23.setProxyInterfaces(set23);
         holder23.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$G8Bjh1te");
         map.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", holder23);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder24 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder24 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set24 = new TreeSet();
         set24.add("org.hibernate.proxy.HibernateProxy");
         holder24.setProxyInterfaces(set24);
         holder24.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$bj90K9Wm");
         map.put("org.keycloak.models.jpa.entities.RoleEntity", holder24);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder25 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder25 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set25 = new TreeSet();
         set25.add("org.hibernate.proxy.HibernateProxy");
         holder25.setProxyInterfaces(set25);
         holder25.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$iYXGg6Mu");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", holder25);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder26 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder26 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set26 = new TreeSet();
         set26.add("org.hibernate.proxy.HibernateProxy");
         holder26.setProxyInterfaces(set26);
         holder26.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$cxd062DP");
         map.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", holder26);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder27 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder27 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set27 = new TreeSet();
         set27.add("org.hibernate.proxy.HibernateProxy");
         holder27.setProxyInterfaces(set27);
         holder27.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$yS7jViYY");
         map.put("org.keycloak.models.jpa.entities.ClientScopeEntity", holder27);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder28 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder28 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set28 = new TreeSet();
         set28.add("org.hibernate.proxy.HibernateProxy");
         holder28.setProxyInterfaces(set28);
         holder28.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$NdaCrhVU");
         map.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", holder28);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder29 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder29 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set29 = new TreeSet();
         set29.add("org.hibernate.proxy.HibernateProxy");
         holder29.setProxyInterfaces(set29);
         holder29.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$DuxkYB1K");
         map.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", holder29);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder30 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder30 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set30 = new TreeSet();
         set30.add("org.hibernate.proxy.HibernateProxy");
         holder30.setProxyInterfaces(set30);
         holder30.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$3ZwFpdME");
         map.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", holder30);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder31 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder31 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set31 = new TreeSet();
         set31.add("org.hibernate.proxy.HibernateProxy");
         holder31.setProxyInterfaces(set31);
         holder31.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$N0pzZa8P");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", holder31);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder32 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder32 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set32 = new TreeSet();
         set32.add("org.hibernate.proxy.HibernateProxy");
         holder32.setProxyInterfaces(set32);
         holder32.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", holder32);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder33 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder33 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set33 = new TreeSet();
         set33.add("org.hibernate.proxy.HibernateProxy");
         holder33.setProxyInterfaces(set33);
         holder33.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$ssagqp7b");
         map.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", holder33);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder34 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder34 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set34 = new TreeSet();
         set34.add("org.hibernate.proxy.HibernateProxy");
         holder34.setProxyInterfaces(set34);
         holder34.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$K6KzvHQK");
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder34);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder35 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder35 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set35 = new TreeSet();
         set35.add("org.hibernate.proxy.HibernateProxy");
         holder35.setProxyInterfaces(set35);
         holder35.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$E1DKLpiA");
         map.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", holder35);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder36 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder36 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set36 = new TreeSet();
         set36.add("org.hibernate.proxy.HibernateProxy");
         holder36.setProxyInterfaces(set36);
@@ -345,7 +345,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         map.put("org.keycloak.models.jpa.entities.UserConsentEntity", holder36);
 
         // This holder is completed in deploy_1
-        PreGeneratedProxies$ProxyClassDetailsHolder holder37 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // This set is filled here but attached to holder37 only in deploy_1. Until then the holder
         // has neither interfaces nor a class name, and it is not yet in the map.
         Set set37 = new TreeSet();
@@ -366,7 +366,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
      */
     public void deploy_1(StartupContext context, Object[] state) {
         Set set = (TreeSet) (state[0]);
-        PreGeneratedProxies$ProxyClassDetailsHolder holder = (PreGeneratedProxies$ProxyClassDetailsHolder) (state[1]);
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) (state[1]);
         // Completes the entry started in deploy_0, using the set that was prepared for it there.
         holder.setProxyInterfaces(set);
         holder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$R26VVgZz");
@@ -375,133 +375,133 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // entity class.
         map.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder1 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set1 = new TreeSet();
         set1.add("org.hibernate.proxy.HibernateProxy");
         holder1.setProxyInterfaces(set1);
         holder1.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$EPgCVJ3T");
         map.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder1);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder2 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set2 = new TreeSet();
         set2.add("org.hibernate.proxy.HibernateProxy");
         holder2.setProxyInterfaces(set2);
         holder2.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$hGVHQU7z");
         map.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder2);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder3 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set3 = new TreeSet();
         set3.add("org.hibernate.proxy.HibernateProxy");
         holder3.setProxyInterfaces(set3);
         holder3.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$ncWxg1xc");
         map.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder3);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder4 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set4 = new TreeSet();
         set4.add("org.hibernate.proxy.HibernateProxy");
         holder4.setProxyInterfaces(set4);
         holder4.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$oohg6reT");
         map.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder4);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder5 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set5 = new TreeSet();
         set5.add("org.hibernate.proxy.HibernateProxy");
         holder5.setProxyInterfaces(set5);
         holder5.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$1WZEdSwf");
         map.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder5);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder6 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set6 = new TreeSet();
         set6.add("org.hibernate.proxy.HibernateProxy");
         holder6.setProxyInterfaces(set6);
         holder6.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$2amKoORx");
         map.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder6);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder7 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder7 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set7 = new TreeSet();
         set7.add("org.hibernate.proxy.HibernateProxy");
         holder7.setProxyInterfaces(set7);
         holder7.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$HmrKQ07V");
         map.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder7);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder8 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder8 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set8 = new TreeSet();
         set8.add("org.hibernate.proxy.HibernateProxy");
         holder8.setProxyInterfaces(set8);
         holder8.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$KVQSPstI");
         map.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder8);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder9 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder9 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set9 = new TreeSet();
         set9.add("org.hibernate.proxy.HibernateProxy");
         holder9.setProxyInterfaces(set9);
         holder9.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$ijcuXFvL");
         map.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder9);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder10 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder10 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set10 = new TreeSet();
         set10.add("org.hibernate.proxy.HibernateProxy");
         holder10.setProxyInterfaces(set10);
         holder10.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$xFwl9MAW");
         map.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder10);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder11 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder11 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set11 = new TreeSet();
         set11.add("org.hibernate.proxy.HibernateProxy");
         holder11.setProxyInterfaces(set11);
         holder11.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$Vxq0q5m8");
         map.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder11);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder12 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder12 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set12 = new TreeSet();
         set12.add("org.hibernate.proxy.HibernateProxy");
         holder12.setProxyInterfaces(set12);
         holder12.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$lXFT8dGn");
         map.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder12);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder13 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder13 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set13 = new TreeSet();
         set13.add("org.hibernate.proxy.HibernateProxy");
         holder13.setProxyInterfaces(set13);
         holder13.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$pCGY310l");
         map.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder13);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder14 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder14 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set14 = new TreeSet();
         set14.add("org.hibernate.proxy.HibernateProxy");
         holder14.setProxyInterfaces(set14);
         holder14.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$MI7VjbMk");
         map.put("org.keycloak.events.jpa.AdminEventEntity", holder14);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder15 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder15 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set15 = new TreeSet();
         set15.add("org.hibernate.proxy.HibernateProxy");
         holder15.setProxyInterfaces(set15);
         holder15.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$4UFyHtfZ");
         map.put("org.keycloak.models.jpa.entities.CredentialEntity", holder15);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder16 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder16 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set16 = new TreeSet();
         set16.add("org.hibernate.proxy.HibernateProxy");
         holder16.setProxyInterfaces(set16);
         holder16.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2");
         map.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder16);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder17 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder17 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set17 = new TreeSet();
         set17.add("org.hibernate.proxy.HibernateProxy");
         holder17.setProxyInterfaces(set17);
         holder17.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$kDCgqyWa");
         map.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder17);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder18 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder18 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set18 = new TreeSet();
         set18.add("org.hibernate.proxy.HibernateProxy");
         holder18.setProxyInterfaces(set18);
         holder18.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$XdVAtFha");
         map.put("org.keycloak.models.jpa.entities.RealmEntity", holder18);
 
-        PreGeneratedProxies$ProxyClassDetailsHolder holder19 = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder holder19 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set set19 = new TreeSet();
         set19.add("org.hibernate.proxy.HibernateProxy");
         holder19.setProxyInterfaces(set19);
@@ -725,233 +725,233 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // HashSet iteration order has no relation to the order of the adds, so nothing may rely on
         // the order in which the scanner reports classes.
         Set descriptors = new HashSet();
-        QuarkusScanner$ClassDescriptorImpl descriptor = new QuarkusScanner$ClassDescriptorImpl();
+        QuarkusScanner.ClassDescriptorImpl descriptor = new QuarkusScanner.ClassDescriptorImpl();
         // Every class below gets the MODEL category, and valueOf needs that exact constant name.
-        descriptor.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
         descriptors.add(descriptor);
-        QuarkusScanner$ClassDescriptorImpl descriptor1 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor1.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor1 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor1.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor1.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
         descriptors.add(descriptor1);
-        QuarkusScanner$ClassDescriptorImpl descriptor2 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor2.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor2 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor2.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor2.setName("org.keycloak.models.jpa.entities.ComponentEntity");
         descriptors.add(descriptor2);
-        QuarkusScanner$ClassDescriptorImpl descriptor3 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor3.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor3 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor3.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor3.setName("org.keycloak.events.jpa.EventEntity");
         descriptors.add(descriptor3);
-        QuarkusScanner$ClassDescriptorImpl descriptor4 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor4.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor4 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor4.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor4.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
         descriptors.add(descriptor4);
-        QuarkusScanner$ClassDescriptorImpl descriptor5 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor5.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor5 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor5.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor5.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
         descriptors.add(descriptor5);
-        QuarkusScanner$ClassDescriptorImpl descriptor6 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor6.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor6 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor6.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor6.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
         descriptors.add(descriptor6);
-        QuarkusScanner$ClassDescriptorImpl descriptor7 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor7.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor7 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor7.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor7.setName("org.keycloak.storage.jpa.entity.FederatedUser");
         descriptors.add(descriptor7);
-        QuarkusScanner$ClassDescriptorImpl descriptor8 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor8.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor8 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor8.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor8.setName("org.keycloak.models.jpa.entities.CredentialEntity");
         descriptors.add(descriptor8);
-        QuarkusScanner$ClassDescriptorImpl descriptor9 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor9.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor9 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor9.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor9.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
         descriptors.add(descriptor9);
-        QuarkusScanner$ClassDescriptorImpl descriptor10 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor10.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor10 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor10.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor10.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
         descriptors.add(descriptor10);
-        QuarkusScanner$ClassDescriptorImpl descriptor11 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor11.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor11 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor11.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor11.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
         descriptors.add(descriptor11);
-        QuarkusScanner$ClassDescriptorImpl descriptor12 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor12.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor12 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor12.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor12.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
         descriptors.add(descriptor12);
-        QuarkusScanner$ClassDescriptorImpl descriptor13 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor13.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor13 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor13.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor13.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         descriptors.add(descriptor13);
-        QuarkusScanner$ClassDescriptorImpl descriptor14 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor14.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor14 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor14.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor14.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
         descriptors.add(descriptor14);
-        QuarkusScanner$ClassDescriptorImpl descriptor15 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor15.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor15 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor15.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor15.setName("org.keycloak.models.jpa.entities.RoleEntity");
         descriptors.add(descriptor15);
-        QuarkusScanner$ClassDescriptorImpl descriptor16 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor16.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor16 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor16.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor16.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
         descriptors.add(descriptor16);
-        QuarkusScanner$ClassDescriptorImpl descriptor17 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor17.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor17 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor17.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor17.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
         descriptors.add(descriptor17);
-        QuarkusScanner$ClassDescriptorImpl descriptor18 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor18.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor18 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor18.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor18.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
         descriptors.add(descriptor18);
-        QuarkusScanner$ClassDescriptorImpl descriptor19 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor19.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor19 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor19.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor19.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
         descriptors.add(descriptor19);
-        QuarkusScanner$ClassDescriptorImpl descriptor20 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor20.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor20 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor20.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor20.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
         descriptors.add(descriptor20);
-        QuarkusScanner$ClassDescriptorImpl descriptor21 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor21.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor21 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor21.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor21.setName("org.keycloak.models.jpa.entities.UserEntity");
         descriptors.add(descriptor21);
-        QuarkusScanner$ClassDescriptorImpl descriptor22 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor22.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor22 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor22.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor22.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
         descriptors.add(descriptor22);
-        QuarkusScanner$ClassDescriptorImpl descriptor23 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor23.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor23 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor23.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor23.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
         descriptors.add(descriptor23);
-        QuarkusScanner$ClassDescriptorImpl descriptor24 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor24.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor24 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor24.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor24.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
         descriptors.add(descriptor24);
-        QuarkusScanner$ClassDescriptorImpl descriptor25 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor25.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor25 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor25.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor25.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
         descriptors.add(descriptor25);
-        QuarkusScanner$ClassDescriptorImpl descriptor26 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor26.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor26 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor26.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor26.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
         descriptors.add(descriptor26);
-        QuarkusScanner$ClassDescriptorImpl descriptor27 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor27.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor27 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor27.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor27.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
         descriptors.add(descriptor27);
-        QuarkusScanner$ClassDescriptorImpl descriptor28 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor28.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor28 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor28.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor28.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
         descriptors.add(descriptor28);
-        QuarkusScanner$ClassDescriptorImpl descriptor29 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor29.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor29 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor29.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor29.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
         descriptors.add(descriptor29);
-        QuarkusScanner$ClassDescriptorImpl descriptor30 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor30.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor30 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor30.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor30.setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
         descriptors.add(descriptor30);
-        QuarkusScanner$ClassDescriptorImpl descriptor31 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor31.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor31 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor31.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor31.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
         descriptors.add(descriptor31);
-        QuarkusScanner$ClassDescriptorImpl descriptor32 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor32.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor32 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor32.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor32.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
         descriptors.add(descriptor32);
-        QuarkusScanner$ClassDescriptorImpl descriptor33 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor33.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor33 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor33.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor33.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
         descriptors.add(descriptor33);
-        QuarkusScanner$ClassDescriptorImpl descriptor34 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor34.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor34 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor34.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor34.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         descriptors.add(descriptor34);
-        QuarkusScanner$ClassDescriptorImpl descriptor35 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor35.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor35 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor35.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor35.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
         descriptors.add(descriptor35);
-        QuarkusScanner$ClassDescriptorImpl descriptor36 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor36.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor36 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor36.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor36.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
         descriptors.add(descriptor36);
-        QuarkusScanner$ClassDescriptorImpl descriptor37 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor37.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor37 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor37.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor37.setName("org.keycloak.models.jpa.entities.GroupEntity");
         descriptors.add(descriptor37);
-        QuarkusScanner$ClassDescriptorImpl descriptor38 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor38.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor38 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor38.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor38.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
         descriptors.add(descriptor38);
-        QuarkusScanner$ClassDescriptorImpl descriptor39 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor39.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor39 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor39.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor39.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
         descriptors.add(descriptor39);
-        QuarkusScanner$ClassDescriptorImpl descriptor40 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor40.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor40 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor40.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor40.setName("org.keycloak.events.jpa.AdminEventEntity");
         descriptors.add(descriptor40);
-        QuarkusScanner$ClassDescriptorImpl descriptor41 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor41.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor41 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor41.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor41.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
         descriptors.add(descriptor41);
-        QuarkusScanner$ClassDescriptorImpl descriptor42 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor42.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor42 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor42.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor42.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
         descriptors.add(descriptor42);
-        QuarkusScanner$ClassDescriptorImpl descriptor43 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor43.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor43 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor43.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor43.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         descriptors.add(descriptor43);
-        QuarkusScanner$ClassDescriptorImpl descriptor44 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor44.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor44 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor44.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor44.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
         descriptors.add(descriptor44);
-        QuarkusScanner$ClassDescriptorImpl descriptor45 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor45.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor45 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor45.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor45.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
         descriptors.add(descriptor45);
-        QuarkusScanner$ClassDescriptorImpl descriptor46 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor46.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor46 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor46.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor46.setName("org.keycloak.models.jpa.entities.ClientEntity");
         descriptors.add(descriptor46);
-        QuarkusScanner$ClassDescriptorImpl descriptor47 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor47.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor47 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor47.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor47.setName("org.keycloak.models.jpa.entities.RealmEntity");
         descriptors.add(descriptor47);
-        QuarkusScanner$ClassDescriptorImpl descriptor48 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor48.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor48 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor48.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor48.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
         descriptors.add(descriptor48);
-        QuarkusScanner$ClassDescriptorImpl descriptor49 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor49.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor49 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor49.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor49.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
         descriptors.add(descriptor49);
-        QuarkusScanner$ClassDescriptorImpl descriptor50 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor50.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor50 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor50.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor50.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
         descriptors.add(descriptor50);
-        QuarkusScanner$ClassDescriptorImpl descriptor51 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor51.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor51 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor51.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor51.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
         descriptors.add(descriptor51);
-        QuarkusScanner$ClassDescriptorImpl descriptor52 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor52.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor52 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor52.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor52.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
         descriptors.add(descriptor52);
-        QuarkusScanner$ClassDescriptorImpl descriptor53 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor53.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor53 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor53.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor53.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
         descriptors.add(descriptor53);
-        QuarkusScanner$ClassDescriptorImpl descriptor54 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor54.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor54 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor54.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor54.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
         descriptors.add(descriptor54);
-        QuarkusScanner$ClassDescriptorImpl descriptor55 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor55.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor55 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor55.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor55.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
         descriptors.add(descriptor55);
-        QuarkusScanner$ClassDescriptorImpl descriptor56 = new QuarkusScanner$ClassDescriptorImpl();
-        descriptor56.setCategorization(ClassDescriptor$Categorization.valueOf("MODEL"));
+        QuarkusScanner.ClassDescriptorImpl descriptor56 = new QuarkusScanner.ClassDescriptorImpl();
+        descriptor56.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor56.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
         // 57 descriptors in all, descriptor through descriptor56, one for each entry in
         // managedClassNames.

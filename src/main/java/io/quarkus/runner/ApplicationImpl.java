@@ -1,0 +1,97 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.dev.appstate.ApplicationStateNotification;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.ProfileManager;
+import io.quarkus.runtime.util.StepTiming;
+
+import org.jboss.logging.Logger;
+
+/**
+ * The application that io.quarkus.runtime.Quarkus.run loads by name. Loading the class runs the
+ * static-init steps against a new StartupContext; doStart runs the run-time steps against the same
+ * context and prints the started line; doStop closes the context, which runs the shutdown tasks
+ * that the steps registered. Within each list a step comes after every step whose values it reads.
+ */
+public class ApplicationImpl extends Application {
+
+    static Logger LOG;
+    public static StartupContext STARTUP_CONTEXT;
+
+    static {
+        ProfileManager.setLaunchMode(LaunchMode.NORMAL);
+        StepTiming.configureEnabled();
+        Timing.staticInitStarted(false);
+        io.quarkus.runtime.generated.Config.ensureInitialized();
+        LOG = Logger.getLogger("io.quarkus.application");
+        StartupContext startupContext = new StartupContext();
+        STARTUP_CONTEXT = startupContext;
+        try {
+            StepTiming.configureStart();
+            run(startupContext,
+                    new ArcProcessor$generateResources844392269(),
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008());
+        } catch (Throwable t) {
+            ApplicationStateNotification.notifyStartupFailed(t);
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected final void doStart(String[] args) {
+        Timing.mainStarted();
+        StartupContext startupContext = STARTUP_CONTEXT;
+        startupContext.setCommandLineArguments(args);
+        StepTiming.configureEnabled();
+        try {
+            StepTiming.configureStart();
+            run(startupContext,
+                    new LoggingResourceProcessor$setupLoggingRuntimeInit1899082837(),
+                    new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                    new VertxCoreProcessor$createVertxContextHandlers784870001(),
+                    new ThreadPoolSetup$createExecutor2117483448(),
+                    new VertxCoreProcessor$eventLoopCount1012482323(),
+                    new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new VertxCoreProcessor$build1776260624(),
+                    new SmallRyeContextPropagationProcessor$build1300494616(),
+                    new VertxHttpProcessor$finalizeRouter2040953008(),
+                    new ShutdownListenerBuildStep$setupShutdown1209845420());
+            Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.2.4.Final",
+                    "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta, resteasy-reactive, "
+                            + "resteasy-reactive-jackson, smallrye-context-propagation, smallrye-health, vertx",
+                    ConfigUtils.getProfiles(), false, false);
+        } catch (Throwable t) {
+            startupContext.close();
+            throw new RuntimeException("Failed to start quarkus", t);
+        }
+    }
+
+    private static void run(StartupContext startupContext, StartupTask... steps) {
+        for (StartupTask step : steps) {
+            step.deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+        }
+    }
+
+    @Override
+    protected final void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "server";
+    }
+
+}
