@@ -64,6 +64,7 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$eventLoopCount1012482323(),
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
                     new VertxCoreProcessor$build1776260624(),
+                    new VertxHttpProcessor$preinitializeRouter1141331088(),
                     new SmallRyeContextPropagationProcessor$build1300494616(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420());
