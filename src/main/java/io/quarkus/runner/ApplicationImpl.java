@@ -36,6 +36,10 @@ public class ApplicationImpl extends Application {
             StepTiming.configureStart();
             run(startupContext,
                     new ArcProcessor$generateResources844392269(),
+                    new ResteasyReactiveProcessor$setupEndpoints1082683577(),
+                    new ResteasyReactiveProcessor$serverSerializers168685733(),
+                    new ResteasyReactiveProcessor$setupDeployment713137389(),
+                    new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
                     new SmallRyeContextPropagationProcessor$buildStatic677493008());
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
@@ -63,10 +67,15 @@ public class ApplicationImpl extends Application {
                     new ThreadPoolSetup$createExecutor2117483448(),
                     new VertxCoreProcessor$eventLoopCount1012482323(),
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new VertxCoreProcessor$build1776260624(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
+                    new ResteasyReactiveProcessor$runtimeConfiguration1462480334(),
+                    new ResteasyReactiveProcessor$configureHandlers184057458(),
+                    new VertxHttpProcessor$initializeRouter938601780(),
                     new SmallRyeContextPropagationProcessor$build1300494616(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
+                    new VertxHttpProcessor$openSocket189362710(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420());
             Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.2.4.Final",
                     "agroal, cdi, hibernate-orm, jdbc-h2, liquibase, narayana-jta, resteasy-reactive, "

@@ -49,6 +49,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans(Map beanIdToBean) {
         InjectableBean threadContext = new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean();
         beanIdToBean.put(threadContext.getIdentifier(), threadContext);
+        // The REST Jackson body reader and writer, and the ObjectMapper and Providers beans they inject.
+        InjectableBean objectMapper = new io.quarkus.jackson.runtime.ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5cde23a83b2025591c2d3832_Bean();
+        beanIdToBean.put(objectMapper.getIdentifier(), objectMapper);
+        InjectableBean providers = new io.quarkus.resteasy.reactive.server.runtime.QuarkusContextProducers_ProducerMethod_providers_1d9aa5985c8027d865c8c72b233465a2ca178cac_Bean();
+        beanIdToBean.put(providers.getIdentifier(), providers);
+        InjectableBean jacksonReader = new io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyReader_Bean();
+        beanIdToBean.put(jacksonReader.getIdentifier(), jacksonReader);
+        InjectableBean jacksonWriter = new io.quarkus.resteasy.reactive.jackson.runtime.serialisers.FullyFeaturedServerJacksonMessageBodyWriter_Bean();
+        beanIdToBean.put(jacksonWriter.getIdentifier(), jacksonWriter);
     }
 
 }

@@ -53,7 +53,7 @@ import org.jboss.resteasy.reactive.server.spi.ServerRestHandler;
 import org.jboss.resteasy.reactive.server.model.HandlerChainCustomizer.Phase;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ListConverter;
 import org.jboss.resteasy.reactive.server.core.parameters.converters.ListConverter.ListSupplier;
-import org.jboss.resteasy.reactive.server.core.parameters.converters.PathSegmentParamConverter.Supplier;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.PathSegmentParamConverter;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -14697,7 +14697,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[18]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey651"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey651"),
                 (java.util.Set) objects[243],
                 (java.util.List) objects[325], null, false);
         // The virtual-thread flag is not a constructor argument, so each method built here sets it
@@ -14795,7 +14795,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) maxIntParameter
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey653"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey653"),
                 (java.util.Set) queryAnnotations,
                 (java.util.List) objects[4], null, false);
         // Same post-construction settings as every other method here: not on virtual threads, with
@@ -14844,7 +14844,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey655"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey655"),
                 (java.util.Set) pathAnnotations,
                 (java.util.List) objects[4], null, false);
         flowsMethod.setRunOnVirtualThread(false);
@@ -14899,7 +14899,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey656"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey656"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         // Configured the same way as the other methods, before being attached below.
@@ -14960,7 +14960,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey658"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey658"),
                 (java.util.Set) noCacheAnnotations,
                 (java.util.List) customizers, null, false);
         // Configured like every other method, then attached to realmResource.
@@ -15006,7 +15006,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[18]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey660"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey660"),
                 (java.util.Set) pathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         // Configured like its siblings before being added to effectiveMethods.
@@ -15028,7 +15028,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[18]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey661"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey661"),
                 (java.util.Set) pathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         compositeClientsMethod.setRunOnVirtualThread(false);
@@ -15048,7 +15048,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[18]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey662"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey662"),
                 (java.util.Set) pathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         compositeGroupsMethod.setRunOnVirtualThread(false);
@@ -15069,7 +15069,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey663"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey663"),
                 (java.util.Set) pathAnnotations,
                 (java.util.List) objects[4], null, false);
         compositeRealmMethod.setRunOnVirtualThread(false);
@@ -15090,7 +15090,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[18]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey664"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey664"),
                 (java.util.Set) pathParamAnnotations,
                 (java.util.List) objects[4],
                 null, false);
@@ -15134,7 +15134,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey666"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey666"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         // Configured like every other method; it is attached with its siblings further down.
@@ -15159,7 +15159,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey667"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey667"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         availableClientScopeMethod.setRunOnVirtualThread(false);
@@ -15182,7 +15182,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey668"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey668"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         availableGroupMethod.setRunOnVirtualThread(false);
@@ -15206,7 +15206,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey669"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey669"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         availableRoleMethod.setRunOnVirtualThread(false);
@@ -15229,7 +15229,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[327]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey670"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey670"),
                 (java.util.Set) pagedPathParamAnnotations,
                 (java.util.List) objects[4], null, false);
         availableUserMethod.setRunOnVirtualThread(false);
@@ -15304,7 +15304,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[53]
                 },
                 true, false, false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey672"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey672"),
                 (java.util.Set) queryAnnotations,
                 (java.util.List) objects[4], null, false);
         // Configured like every other method, then attached to bruteForceResource and registered.
@@ -15335,7 +15335,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey674"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey674"),
                 (java.util.Set) objects[267],
                 (java.util.List) objects[4], null, false);
         configurationMethod.setRunOnVirtualThread(false);
@@ -15361,7 +15361,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey675"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey675"),
                 (java.util.Set) metadataAnnotations,
                 (java.util.List) objects[4], null, false);
         metadataMethod.setRunOnVirtualThread(false);
@@ -15393,7 +15393,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
                     (org.jboss.resteasy.reactive.common.model.MethodParameter) (ServerMethodParameter) objects[162]
                 }, true, false,
                 false, false, null,
-                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.ServerRestHandler[]>) context.getValue("proxykey676"),
+                (java.util.function.Supplier<org.jboss.resteasy.reactive.server.spi.EndpointInvoker>) context.getValue("proxykey676"),
                 (java.util.Set) updateAnnotations,
                 (java.util.List) objects[4],
                 null, false);
@@ -17469,6 +17469,449 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
     }
 
     /*
+     * Continues the REST resource model where deploy_28 stopped. It finishes the OIDC login
+     * protocol class from os[366] to os[370] with its remaining nine locators, then builds the
+     * locatable classes whose factories and invokers setupEndpoints stores under proxykey788 to
+     * proxykey818: the two CORS preflight services, the realms admin preflight class with the three
+     * methods it inherits from the realms admin resource, the admin UI extension, the authorization
+     * and protection services, the Docker login protocol and the policy type service. Each finished
+     * class is appended to the list in os[23]. The policy type class and five of its methods are
+     * left to deploy_30 in os[375] to os[380].
+     */
+    /**
+     * Works only through the StartupContext and the shared os array, like the steps beside it.
+     */
+    public void deploy_29(StartupContext context, Object[] os) {
+        HashSet nameSet = (HashSet) os[1];
+        ServerResourceMethod authMethod = (ServerResourceMethod) os[366];
+        authMethod.setFileFormNames((Set) nameSet);
+        String[] noProduces = (String[]) os[0];
+        List defaultCustomizers = (List) os[4];
+        HashMap exceptionMappers = (HashMap) os[9];
+        KeycloakHandlerChainCustomizer keycloakCustomizer = (KeycloakHandlerChainCustomizer) os[15];
+        ExtendedCacheControl cacheControl = (ExtendedCacheControl) os[16];
+        List resourceClasses = (List) os[23];
+        // os[54] holds only jakarta.ws.rs.Path: the annotation set of every locator here without
+        // a path parameter. os[35] adds PathParam for the extension locator.
+        HashSet locatorAnnotations = (HashSet) os[54];
+        HashSet pathParamLocatorAnnotations = (HashSet) os[35];
+        MethodParameter[] noParameters = new MethodParameter[0];
+
+        // The OIDC login protocol class: its remaining locators take no parameter but the
+        // extension one, and all return java.lang.Object.
+        ServerResourceMethod forgotCredentialsMethod = new ServerResourceMethod(null, "/forgot-credentials",
+                noProduces, null, null, (Set) nameSet, "forgotCredentialsPage", "Ljava/lang/Object;",
+                "java.lang.Object", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey779"), (Set) locatorAnnotations, defaultCustomizers, null, false);
+        forgotCredentialsMethod.setRunOnVirtualThread(false);
+        forgotCredentialsMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod loginStatusIframeMethod = new ServerResourceMethod(null, "/login-status-iframe.html",
+                noProduces, null, null, (Set) nameSet, "getLoginStatusIframe", "Ljava/lang/Object;",
+                "java.lang.Object", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey780"), (Set) locatorAnnotations, defaultCustomizers, null, false);
+        loginStatusIframeMethod.setRunOnVirtualThread(false);
+        loginStatusIframeMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod userInfoMethod = new ServerResourceMethod(null, "/userinfo", noProduces, null, null,
+                (Set) nameSet, "issueUserInfo", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false,
+                false, false, null, (Supplier) context.getValue("proxykey781"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        userInfoMethod.setRunOnVirtualThread(false);
+        userInfoMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod logoutMethod = new ServerResourceMethod(null, "/logout", noProduces, null, null,
+                (Set) nameSet, "logout", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey782"), (Set) locatorAnnotations, defaultCustomizers,
+                null, false);
+        logoutMethod.setRunOnVirtualThread(false);
+        logoutMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod registrationsMethod = new ServerResourceMethod(null, "/registrations", noProduces, null,
+                null, (Set) nameSet, "registrations", "Ljava/lang/Object;", "java.lang.Object", noParameters, true,
+                false, false, false, null, (Supplier) context.getValue("proxykey783"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        registrationsMethod.setRunOnVirtualThread(false);
+        registrationsMethod.setFileFormNames((Set) nameSet);
+        // The extension path parameter from os[120] is the one the realms class's
+        // /{realm}/{extension} locator takes.
+        MethodParameter[] extensionParameters = new MethodParameter[1];
+        extensionParameters[0] = (ServerMethodParameter) os[120];
+        ServerResourceMethod extensionMethod = new ServerResourceMethod(null, "/{extension}", noProduces, null, null,
+                (Set) nameSet, "resolveExtension", "Ljava/lang/Object;", "java.lang.Object", extensionParameters, true,
+                false, false, false, null, (Supplier) context.getValue("proxykey784"),
+                (Set) pathParamLocatorAnnotations, defaultCustomizers, null, false);
+        extensionMethod.setRunOnVirtualThread(false);
+        extensionMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod revokeMethod = new ServerResourceMethod(null, "/revoke", noProduces, null, null,
+                (Set) nameSet, "revoke", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey785"), (Set) locatorAnnotations, defaultCustomizers,
+                null, false);
+        revokeMethod.setRunOnVirtualThread(false);
+        revokeMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod thirdPartyCookiesMethod = new ServerResourceMethod(null, "/3p-cookies", noProduces, null,
+                null, (Set) nameSet, "thirdPartyCookiesCheck", "Ljava/lang/Object;", "java.lang.Object", noParameters,
+                true, false, false, false, null, (Supplier) context.getValue("proxykey786"),
+                (Set) locatorAnnotations, defaultCustomizers, null, false);
+        thirdPartyCookiesMethod.setRunOnVirtualThread(false);
+        thirdPartyCookiesMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod tokenMethod = new ServerResourceMethod(null, "/token", noProduces, null, null,
+                (Set) nameSet, "token", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey787"), (Set) locatorAnnotations, defaultCustomizers,
+                null, false);
+        tokenMethod.setRunOnVirtualThread(false);
+        tokenMethod.setFileFormNames((Set) nameSet);
+        // The four methods that deploy_28 built come first, in the order of their invokers.
+        ResourceClass oidcClass = (ResourceClass) os[367];
+        List oidcMethods = oidcClass.getMethods();
+        oidcMethods.add((ServerResourceMethod) os[368]);
+        oidcMethods.add((ServerResourceMethod) os[369]);
+        oidcMethods.add((ServerResourceMethod) os[370]);
+        oidcMethods.add(authMethod);
+        oidcMethods.add(forgotCredentialsMethod);
+        oidcMethods.add(loginStatusIframeMethod);
+        oidcMethods.add(userInfoMethod);
+        oidcMethods.add(logoutMethod);
+        oidcMethods.add(registrationsMethod);
+        oidcMethods.add(extensionMethod);
+        oidcMethods.add(revokeMethod);
+        oidcMethods.add(thirdPartyCookiesMethod);
+        oidcMethods.add(tokenMethod);
+        oidcClass.setClassName("org.keycloak.protocol.oidc.OIDCLoginProtocolService");
+        oidcClass.setPerRequestResource(false);
+        resourceClasses.add(oidcClass);
+
+        // The two CORS preflight services have one OPTIONS method each, of the same shape as the
+        // token revocation endpoint's preflight, whose OPTIONS-only annotation set is os[324].
+        HashSet optionsAnnotations = (HashSet) os[324];
+        ResourceClass adminPreflightClass = new ResourceClass();
+        adminPreflightClass.setPathParameters((Set) nameSet);
+        adminPreflightClass.setFactory((BeanFactory) context.getValue("proxykey788"));
+        adminPreflightClass.setClassLevelExceptionMappers(exceptionMappers);
+        adminPreflightClass.setFormParamRequired(false);
+        ServerResourceMethod adminPreflightMethod = new ServerResourceMethod("OPTIONS", "", noProduces, null, null,
+                (Set) nameSet, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                noParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey789"),
+                (Set) optionsAnnotations, defaultCustomizers, null, false);
+        adminPreflightMethod.setRunOnVirtualThread(false);
+        adminPreflightMethod.setFileFormNames((Set) nameSet);
+        adminPreflightClass.getMethods().add(adminPreflightMethod);
+        adminPreflightClass.setClassName("org.keycloak.services.resources.admin.AdminCorsPreflightService");
+        adminPreflightClass.setPerRequestResource(false);
+        resourceClasses.add(adminPreflightClass);
+        ResourceClass accountPreflightClass = new ResourceClass();
+        accountPreflightClass.setPathParameters((Set) nameSet);
+        accountPreflightClass.setFactory((BeanFactory) context.getValue("proxykey790"));
+        accountPreflightClass.setClassLevelExceptionMappers(exceptionMappers);
+        accountPreflightClass.setFormParamRequired(false);
+        ServerResourceMethod accountPreflightMethod = new ServerResourceMethod("OPTIONS", "", noProduces, null, null,
+                (Set) nameSet, "preflight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                noParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey791"),
+                (Set) optionsAnnotations, defaultCustomizers, null, false);
+        accountPreflightMethod.setRunOnVirtualThread(false);
+        accountPreflightMethod.setFileFormNames((Set) nameSet);
+        accountPreflightClass.getMethods().add(accountPreflightMethod);
+        accountPreflightClass.setClassName("org.keycloak.services.resources.account.CorsPreflightService");
+        accountPreflightClass.setPerRequestResource(false);
+        resourceClasses.add(accountPreflightClass);
+
+        // The realms admin preflight class answers OPTIONS on any path below it. Its other three
+        // methods are the realms admin resource's, whose invokers they share: they are built as
+        // deploy_3 and deploy_4 built them, from the same parameters and annotation sets.
+        ResourceClass realmsPreflightClass = new ResourceClass();
+        realmsPreflightClass.setPathParameters((Set) nameSet);
+        realmsPreflightClass.setFactory((BeanFactory) context.getValue("proxykey792"));
+        realmsPreflightClass.setClassLevelExceptionMappers(exceptionMappers);
+        realmsPreflightClass.setFormParamRequired(false);
+        HashSet anyOptionsAnnotations = new HashSet<>();
+        anyOptionsAnnotations.add("jakarta.ws.rs.OPTIONS");
+        anyOptionsAnnotations.add("jakarta.ws.rs.Path");
+        ServerResourceMethod realmsPreflightMethod = new ServerResourceMethod("OPTIONS", "/{any:.*}", noProduces,
+                null, null, (Set) nameSet, "preFlight", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                noParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey793"),
+                (Set) anyOptionsAnnotations, defaultCustomizers, null, false);
+        realmsPreflightMethod.setRunOnVirtualThread(false);
+        realmsPreflightMethod.setFileFormNames((Set) nameSet);
+        MethodParameter[] importRealmParameters = new MethodParameter[1];
+        importRealmParameters[0] = (ServerMethodParameter) os[108];
+        String[] importRealmConsumes = new String[1];
+        importRealmConsumes[0] = "application/json";
+        ServerResourceMethod importRealmMethod = new ServerResourceMethod("POST", "", noProduces, null,
+                importRealmConsumes, (Set) nameSet, "importRealm", "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response", importRealmParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey794"), (Set) (HashSet) os[36], defaultCustomizers, null, false);
+        importRealmMethod.setRunOnVirtualThread(false);
+        importRealmMethod.setFileFormNames((Set) nameSet);
+        ArrayList getRealmsCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer getRealmsCacheCustomizer = new FixedHandlerChainCustomizer();
+        getRealmsCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler getRealmsCacheHandler = new CacheControlHandler();
+        getRealmsCacheHandler.setCacheControl(cacheControl);
+        getRealmsCacheCustomizer.setHandler(getRealmsCacheHandler);
+        getRealmsCustomizers.add(getRealmsCacheCustomizer);
+        getRealmsCustomizers.add(keycloakCustomizer);
+        String[] getRealmsProduces = new String[1];
+        getRealmsProduces[0] = "application/json";
+        // os[371] is the briefRepresentation query parameter, os[37] the annotation set of
+        // getRealms.
+        MethodParameter[] getRealmsParameters = new MethodParameter[1];
+        getRealmsParameters[0] = (ServerMethodParameter) os[371];
+        ServerResourceMethod getRealmsMethod = new ServerResourceMethod("GET", "", getRealmsProduces, null, null,
+                (Set) nameSet, "getRealms",
+                "Ljava/util/stream/Stream<Lorg/keycloak/representations/idm/RealmRepresentation;>;",
+                "java.util.stream.Stream", getRealmsParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey795"), (Set) (HashSet) os[37], getRealmsCustomizers, null, false);
+        getRealmsMethod.setRunOnVirtualThread(false);
+        getRealmsMethod.setFileFormNames((Set) nameSet);
+        // os[5] is the realm path parameter, os[372] the annotation set of getRealmAdmin.
+        MethodParameter[] getRealmAdminParameters = new MethodParameter[1];
+        getRealmAdminParameters[0] = (ServerMethodParameter) os[5];
+        ServerResourceMethod getRealmAdminMethod = new ServerResourceMethod(null, "/{realm}", noProduces, null, null,
+                (Set) nameSet, "getRealmAdmin", "Lorg/keycloak/services/resources/admin/RealmAdminResource;",
+                "org.keycloak.services.resources.admin.RealmAdminResource", getRealmAdminParameters, true, false,
+                false, false, null, (Supplier) context.getValue("proxykey796"), (Set) (HashSet) os[372],
+                defaultCustomizers, null, false);
+        getRealmAdminMethod.setRunOnVirtualThread(false);
+        getRealmAdminMethod.setFileFormNames((Set) nameSet);
+        List realmsPreflightMethods = realmsPreflightClass.getMethods();
+        realmsPreflightMethods.add(realmsPreflightMethod);
+        realmsPreflightMethods.add(importRealmMethod);
+        realmsPreflightMethods.add(getRealmsMethod);
+        realmsPreflightMethods.add(getRealmAdminMethod);
+        realmsPreflightClass.setClassName("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight");
+        realmsPreflightClass.setPerRequestResource(false);
+        resourceClasses.add(realmsPreflightClass);
+
+        // The admin UI extension: six locators, each returning the admin UI resource it names.
+        ResourceClass adminExtClass = new ResourceClass();
+        adminExtClass.setPathParameters((Set) nameSet);
+        adminExtClass.setFactory((BeanFactory) context.getValue("proxykey797"));
+        adminExtClass.setClassLevelExceptionMappers(exceptionMappers);
+        adminExtClass.setFormParamRequired(false);
+        ServerResourceMethod authenticationManagementMethod = new ServerResourceMethod(null,
+                "/authentication-management", noProduces, null, null, (Set) nameSet, "authenticationManagement",
+                "Lorg/keycloak/admin/ui/rest/AuthenticationManagementResource;",
+                "org.keycloak.admin.ui.rest.AuthenticationManagementResource", noParameters, true, false, false, false,
+                null, (Supplier) context.getValue("proxykey798"), (Set) locatorAnnotations, defaultCustomizers, null,
+                false);
+        authenticationManagementMethod.setRunOnVirtualThread(false);
+        authenticationManagementMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod availableRolesMethod = new ServerResourceMethod(null, "/available-roles", noProduces,
+                null, null, (Set) nameSet, "availableRoles", "Lorg/keycloak/admin/ui/rest/AvailableRoleMappingResource;",
+                "org.keycloak.admin.ui.rest.AvailableRoleMappingResource", noParameters, true, false, false, false,
+                null, (Supplier) context.getValue("proxykey799"), (Set) locatorAnnotations, defaultCustomizers, null,
+                false);
+        availableRolesMethod.setRunOnVirtualThread(false);
+        availableRolesMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod bruteForceUsersMethod = new ServerResourceMethod(null, "/brute-force-users", noProduces,
+                null, null, (Set) nameSet, "bruteForceUsers", "Lorg/keycloak/admin/ui/rest/BruteForceUsersResource;",
+                "org.keycloak.admin.ui.rest.BruteForceUsersResource", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey800"), (Set) locatorAnnotations, defaultCustomizers, null, false);
+        bruteForceUsersMethod.setRunOnVirtualThread(false);
+        bruteForceUsersMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod effectiveRolesMethod = new ServerResourceMethod(null, "/effective-roles", noProduces,
+                null, null, (Set) nameSet, "effectiveRoles", "Lorg/keycloak/admin/ui/rest/EffectiveRoleMappingResource;",
+                "org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", noParameters, true, false, false, false,
+                null, (Supplier) context.getValue("proxykey801"), (Set) locatorAnnotations, defaultCustomizers, null,
+                false);
+        effectiveRolesMethod.setRunOnVirtualThread(false);
+        effectiveRolesMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod realmsMethod = new ServerResourceMethod(null, "/realms", noProduces, null, null,
+                (Set) nameSet, "realms", "Lorg/keycloak/admin/ui/rest/RealmResource;",
+                "org.keycloak.admin.ui.rest.RealmResource", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey802"), (Set) locatorAnnotations, defaultCustomizers, null, false);
+        realmsMethod.setRunOnVirtualThread(false);
+        realmsMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod sessionsMethod = new ServerResourceMethod(null, "/sessions", noProduces, null, null,
+                (Set) nameSet, "sessions", "Lorg/keycloak/admin/ui/rest/SessionsResource;",
+                "org.keycloak.admin.ui.rest.SessionsResource", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey803"), (Set) locatorAnnotations, defaultCustomizers, null, false);
+        sessionsMethod.setRunOnVirtualThread(false);
+        sessionsMethod.setFileFormNames((Set) nameSet);
+        List adminExtMethods = adminExtClass.getMethods();
+        adminExtMethods.add(authenticationManagementMethod);
+        adminExtMethods.add(availableRolesMethod);
+        adminExtMethods.add(bruteForceUsersMethod);
+        adminExtMethods.add(effectiveRolesMethod);
+        adminExtMethods.add(realmsMethod);
+        adminExtMethods.add(sessionsMethod);
+        adminExtClass.setClassName("org.keycloak.admin.ui.rest.AdminExtResource");
+        adminExtClass.setPerRequestResource(false);
+        resourceClasses.add(adminExtClass);
+
+        // The authorization service has one locator, to the protection service, whose four
+        // locators lead to the protection API's resources.
+        ResourceClass authorizationClass = new ResourceClass();
+        authorizationClass.setPathParameters((Set) nameSet);
+        authorizationClass.setFactory((BeanFactory) context.getValue("proxykey804"));
+        authorizationClass.setClassLevelExceptionMappers(exceptionMappers);
+        authorizationClass.setFormParamRequired(false);
+        ServerResourceMethod protectionMethod = new ServerResourceMethod(null, "/protection", noProduces, null, null,
+                (Set) nameSet, "getProtectionService", "Ljava/lang/Object;", "java.lang.Object", noParameters, true,
+                false, false, false, null, (Supplier) context.getValue("proxykey805"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        protectionMethod.setRunOnVirtualThread(false);
+        protectionMethod.setFileFormNames((Set) nameSet);
+        authorizationClass.getMethods().add(protectionMethod);
+        authorizationClass.setClassName("org.keycloak.authorization.AuthorizationService");
+        authorizationClass.setPerRequestResource(false);
+        resourceClasses.add(authorizationClass);
+        ResourceClass protectionClass = new ResourceClass();
+        protectionClass.setPathParameters((Set) nameSet);
+        protectionClass.setFactory((BeanFactory) context.getValue("proxykey806"));
+        protectionClass.setClassLevelExceptionMappers(exceptionMappers);
+        protectionClass.setFormParamRequired(false);
+        ServerResourceMethod permissionMethod = new ServerResourceMethod(null, "/permission", noProduces, null, null,
+                (Set) nameSet, "permission", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false,
+                false, false, null, (Supplier) context.getValue("proxykey807"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        permissionMethod.setRunOnVirtualThread(false);
+        permissionMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod policyMethod = new ServerResourceMethod(null, "/uma-policy", noProduces, null, null,
+                (Set) nameSet, "policy", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey808"), (Set) locatorAnnotations, defaultCustomizers,
+                null, false);
+        policyMethod.setRunOnVirtualThread(false);
+        policyMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod resourceSetMethod = new ServerResourceMethod(null, "/resource_set", noProduces, null,
+                null, (Set) nameSet, "resource", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false,
+                false, false, null, (Supplier) context.getValue("proxykey809"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        resourceSetMethod.setRunOnVirtualThread(false);
+        resourceSetMethod.setFileFormNames((Set) nameSet);
+        ServerResourceMethod ticketMethod = new ServerResourceMethod(null, "/permission/ticket", noProduces, null,
+                null, (Set) nameSet, "ticket", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false,
+                false, false, null, (Supplier) context.getValue("proxykey810"), (Set) locatorAnnotations,
+                defaultCustomizers, null, false);
+        ticketMethod.setRunOnVirtualThread(false);
+        ticketMethod.setFileFormNames((Set) nameSet);
+        List protectionMethods = protectionClass.getMethods();
+        protectionMethods.add(permissionMethod);
+        protectionMethods.add(policyMethod);
+        protectionMethods.add(resourceSetMethod);
+        protectionMethods.add(ticketMethod);
+        protectionClass.setClassName("org.keycloak.authorization.protection.ProtectionService");
+        protectionClass.setPerRequestResource(false);
+        resourceClasses.add(protectionClass);
+
+        // The Docker login protocol's auth locator has the OIDC one's name and signature, so the
+        // two invoker names differ only in their class.
+        ResourceClass dockerProtocolClass = new ResourceClass();
+        dockerProtocolClass.setPathParameters((Set) nameSet);
+        dockerProtocolClass.setFactory((BeanFactory) context.getValue("proxykey811"));
+        dockerProtocolClass.setClassLevelExceptionMappers(exceptionMappers);
+        dockerProtocolClass.setFormParamRequired(false);
+        ServerResourceMethod dockerAuthMethod = new ServerResourceMethod(null, "/auth", noProduces, null, null,
+                (Set) nameSet, "auth", "Ljava/lang/Object;", "java.lang.Object", noParameters, true, false, false,
+                false, null, (Supplier) context.getValue("proxykey812"), (Set) locatorAnnotations, defaultCustomizers,
+                null, false);
+        dockerAuthMethod.setRunOnVirtualThread(false);
+        dockerAuthMethod.setFileFormNames((Set) nameSet);
+        dockerProtocolClass.getMethods().add(dockerAuthMethod);
+        dockerProtocolClass.setClassName("org.keycloak.protocol.docker.DockerV2LoginProtocolService");
+        dockerProtocolClass.setPerRequestResource(false);
+        resourceClasses.add(dockerProtocolClass);
+
+        // The policy type service: its own /provider locator, then the policy service methods it
+        // inherits, built like deploy_31 builds them for the permission service's subclass. The
+        // class and these five methods go to deploy_30 through os[375] to os[380].
+        ResourceClass policyTypeClass = new ResourceClass();
+        policyTypeClass.setPathParameters((Set) nameSet);
+        policyTypeClass.setFactory((BeanFactory) context.getValue("proxykey813"));
+        policyTypeClass.setClassLevelExceptionMappers(exceptionMappers);
+        policyTypeClass.setFormParamRequired(false);
+        ServerResourceMethod providerMethod = new ServerResourceMethod(null, "/provider", noProduces, null, null,
+                (Set) nameSet, "getPolicyAdminResourceProvider", "Ljava/lang/Object;", "java.lang.Object",
+                noParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey814"),
+                (Set) locatorAnnotations, defaultCustomizers, null, false);
+        providerMethod.setRunOnVirtualThread(false);
+        providerMethod.setFileFormNames((Set) nameSet);
+        ArrayList createCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer createCacheCustomizer = new FixedHandlerChainCustomizer();
+        createCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler createCacheHandler = new CacheControlHandler();
+        createCacheHandler.setCacheControl(cacheControl);
+        createCacheCustomizer.setHandler(createCacheHandler);
+        createCustomizers.add(createCacheCustomizer);
+        createCustomizers.add(keycloakCustomizer);
+        String[] createProduces = new String[1];
+        createProduces[0] = "application/json";
+        String[] createConsumes = new String[1];
+        createConsumes[0] = "application/json";
+        MethodParameter[] createParameters = new MethodParameter[1];
+        createParameters[0] = (ServerMethodParameter) os[162];
+        ServerResourceMethod createMethod = new ServerResourceMethod("POST", "", createProduces, null, createConsumes,
+                (Set) nameSet, "create", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                createParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey815"),
+                (Set) (HashSet) os[233], createCustomizers, null, false);
+        createMethod.setRunOnVirtualThread(false);
+        createMethod.setFileFormNames((Set) nameSet);
+        ArrayList findAllCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer findAllCacheCustomizer = new FixedHandlerChainCustomizer();
+        findAllCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler findAllCacheHandler = new CacheControlHandler();
+        findAllCacheHandler.setCacheControl(cacheControl);
+        findAllCacheCustomizer.setHandler(findAllCacheHandler);
+        findAllCustomizers.add(findAllCacheCustomizer);
+        findAllCustomizers.add(keycloakCustomizer);
+        String[] findAllProduces = new String[1];
+        findAllProduces[0] = "application/json";
+        MethodParameter[] findAllParameters = new MethodParameter[10];
+        findAllParameters[0] = (ServerMethodParameter) os[373];
+        findAllParameters[1] = (ServerMethodParameter) os[173];
+        findAllParameters[2] = (ServerMethodParameter) os[172];
+        findAllParameters[3] = (ServerMethodParameter) os[255];
+        findAllParameters[4] = (ServerMethodParameter) os[238];
+        findAllParameters[5] = (ServerMethodParameter) os[374];
+        findAllParameters[6] = (ServerMethodParameter) os[237];
+        findAllParameters[7] = (ServerMethodParameter) os[351];
+        findAllParameters[8] = (ServerMethodParameter) os[40];
+        findAllParameters[9] = (ServerMethodParameter) os[41];
+        ServerResourceMethod findAllMethod = new ServerResourceMethod("GET", "", findAllProduces, null, null,
+                (Set) nameSet, "findAll", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                findAllParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey816"),
+                (Set) (HashSet) os[242], findAllCustomizers, null, false);
+        findAllMethod.setRunOnVirtualThread(false);
+        findAllMethod.setFileFormNames((Set) nameSet);
+        ArrayList findByNameCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer findByNameCacheCustomizer = new FixedHandlerChainCustomizer();
+        findByNameCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler findByNameCacheHandler = new CacheControlHandler();
+        findByNameCacheHandler.setCacheControl(cacheControl);
+        findByNameCacheCustomizer.setHandler(findByNameCacheHandler);
+        findByNameCustomizers.add(findByNameCacheCustomizer);
+        findByNameCustomizers.add(keycloakCustomizer);
+        String[] findByNameProduces = new String[1];
+        findByNameProduces[0] = "application/json";
+        MethodParameter[] findByNameParameters = new MethodParameter[2];
+        findByNameParameters[0] = (ServerMethodParameter) os[173];
+        findByNameParameters[1] = (ServerMethodParameter) os[351];
+        ServerResourceMethod findByNameMethod = new ServerResourceMethod("GET", "/search", findByNameProduces, null,
+                null, (Set) nameSet, "findByName", "Ljakarta/ws/rs/core/Response;", "jakarta.ws.rs.core.Response",
+                findByNameParameters, true, false, false, false, null, (Supplier) context.getValue("proxykey817"),
+                (Set) (HashSet) os[253], findByNameCustomizers, null, false);
+        findByNameMethod.setRunOnVirtualThread(false);
+        findByNameMethod.setFileFormNames((Set) nameSet);
+        ArrayList providersCustomizers = new ArrayList<>(2);
+        FixedHandlerChainCustomizer providersCacheCustomizer = new FixedHandlerChainCustomizer();
+        providersCacheCustomizer.setPhase(HandlerChainCustomizer.Phase.valueOf("AFTER_RESPONSE_CREATED"));
+        CacheControlHandler providersCacheHandler = new CacheControlHandler();
+        providersCacheHandler.setCacheControl(cacheControl);
+        providersCacheCustomizer.setHandler(providersCacheHandler);
+        providersCustomizers.add(providersCacheCustomizer);
+        providersCustomizers.add(keycloakCustomizer);
+        String[] providersProduces = new String[1];
+        providersProduces[0] = "application/json";
+        // deploy_30 sets this method's virtual-thread flag and file form names.
+        ServerResourceMethod providersMethod = new ServerResourceMethod("GET", "/providers", providersProduces, null,
+                null, (Set) nameSet, "findPolicyProviders", "Ljakarta/ws/rs/core/Response;",
+                "jakarta.ws.rs.core.Response", noParameters, true, false, false, false, null,
+                (Supplier) context.getValue("proxykey818"), (Set) (HashSet) os[318], providersCustomizers, null, false);
+        os[375] = providersMethod;
+        os[376] = policyTypeClass;
+        os[377] = providerMethod;
+        os[378] = createMethod;
+        os[379] = findAllMethod;
+        os[380] = findByNameMethod;
+    }
+
+    /*
      * Builds the route model for a set of resource classes and appends it to a shared list; it does
      * not serve requests itself. deploy_30 reads prebuilt pieces from the objects array, looks up
      * invokers and bean factories in the StartupContext by string key, and wires them into
@@ -18327,9 +18770,6 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         reversed2.setNonBlockingRequired(false);
         reversed2.setClassName("org.keycloak.services.filters.KeycloakSecurityHeadersFilter");
         reversed2.setWithFormRead(false);
-        // As with the phase above, valueOf fails with IllegalArgumentException if the name is not
-        // a RuntimeType constant.
-        reversed2.setRuntimeType(RuntimeType.valueOf("SERVER"));
         reversed2.setPriority(10);
         ResourceInterceptor.Reversed reversed3 = new ResourceInterceptor.Reversed();
         reversed3.setFactory((BeanFactory) startupContext.getValue("proxykey904"));
@@ -18337,7 +18777,6 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements Start
         reversed3.setNonBlockingRequired(false);
         reversed3.setClassName("org.keycloak.quarkus.runtime.integration.jaxrs.CloseSessionHandler");
         reversed3.setWithFormRead(false);
-        reversed3.setRuntimeType(RuntimeType.valueOf("SERVER"));
         reversed3.setPriority(1);
         // Both entries are appended to the live global list before the container is attached, in
         // the order security headers first, then CloseSessionHandler.

@@ -24,9 +24,19 @@ public final class Config {
     public static volatile io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
     public static volatile io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
+    public static volatile io.quarkus.runtime.LiveReloadConfig LiveReloadConfig;
+    public static volatile io.quarkus.jackson.runtime.JacksonBuildTimeConfig JacksonBuildTimeConfig;
 
     static {
-        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+        SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+                .withMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class,
+                        "quarkus.resteasy-reactive")
+                // ConfigInstantiator reads JacksonBuildTimeConfig under the prefix its class name gives,
+                // and cannot convert the empty value of a ZoneId that nothing sets: its default, UTC.
+                .withDefaultValue("quarkus.jackson-build-time.timezone", "UTC")
+                // The default HTTP host, as the VertxConfigBuilder that VertxHttpProcessor.config registers.
+                .withSources(new io.quarkus.vertx.http.runtime.HttpHostConfigSource())
+                .build();
         QuarkusConfigFactory.setConfig(config);
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         VertxConfiguration = ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
@@ -40,6 +50,8 @@ public final class Config {
         ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
+        LiveReloadConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
+        JacksonBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.jackson.runtime.JacksonBuildTimeConfig::new);
     }
 
     private Config() {

@@ -1,0 +1,12 @@
+package org.keycloak.services.resources.admin;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+public class ClientResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730 implements EndpointInvoker {
+
+    @Override
+    public Object invoke(Object resource, Object[] args) {
+        return ((ClientResource) resource).getProtocolMappers();
+    }
+
+}

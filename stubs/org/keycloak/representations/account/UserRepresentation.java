@@ -1,0 +1,8 @@
+// Stand-in for the identity server's representation: a bean with the fields that its endpoints fill.
+package org.keycloak.representations.account;
+
+public class UserRepresentation {
+
+    public Object endpoint;
+    public Object userProfileMetadata;
+}

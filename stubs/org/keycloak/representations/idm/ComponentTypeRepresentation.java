@@ -1,0 +1,9 @@
+// Stand-in for the identity server's representation: a bean with the fields that its endpoints fill.
+package org.keycloak.representations.idm;
+
+public class ComponentTypeRepresentation {
+
+    public Object endpoint;
+    public Object id;
+    public Object type;
+}

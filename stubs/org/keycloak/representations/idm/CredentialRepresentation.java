@@ -1,0 +1,7 @@
+// Stand-in for the identity server's representation: a bean with the fields that its endpoints fill.
+package org.keycloak.representations.idm;
+
+public class CredentialRepresentation {
+
+    public Object endpoint;
+}
