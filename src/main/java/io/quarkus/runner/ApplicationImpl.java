@@ -36,7 +36,8 @@ public class ApplicationImpl extends Application {
             StepTiming.configureStart();
             run(startupContext,
                     new ArcProcessor$generateResources844392269(),
-                    new SmallRyeContextPropagationProcessor$buildStatic677493008());
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008(),
+                    new LiquibaseProcessor$configure1103454684());
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
