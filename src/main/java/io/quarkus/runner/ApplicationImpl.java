@@ -35,6 +35,11 @@ public class ApplicationImpl extends Application {
         try {
             StepTiming.configureStart();
             run(startupContext,
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
+                    new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                    new JacksonProcessor$jacksonSupport1959914842(),
+                    new SyntheticBeansProcessor$initStatic1190120725(),
+                    new HibernateOrmProcessor$build241564111(),
                     new ArcProcessor$generateResources844392269(),
                     new SmallRyeContextPropagationProcessor$buildStatic677493008());
         } catch (Throwable t) {
@@ -66,6 +71,16 @@ public class ApplicationImpl extends Application {
                     new VertxCoreProcessor$build1776260624(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
                     new SmallRyeContextPropagationProcessor$build1300494616(),
+                    new NarayanaJtaProcessor$build1091914586(),
+                    new HttpSecurityProcessor$initBasicAuth1852400379(),
+                    new IdentityServerProcessor$createRuntimeInitListener(),
+                    new IdentityServerProcessor$createCacheManagerFactory(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new AgroalProcessor$generateDataSourceBeans109901991(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420());
             Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.2.4.Final",

@@ -13,7 +13,8 @@ import java.util.List;
  * Static-init step that starts the Arc container from the beans that
  * io.quarkus.arc.setup.Default_ComponentsProvider lists, then stores the container as
  * "proxykey128" and its BeanContainer as "proxykey129", which the bean factories, the REST
- * deployment and the persistence unit read.
+ * deployment and the persistence unit read. The BeanContainer is handed to the listener that
+ * HibernateOrmProcessor.build stores as "proxykey100", which reads the persistence unit's metadata.
  */
 public class ArcProcessor$generateResources844392269 implements StartupTask {
 
@@ -33,6 +34,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             // No current context factory is set, so Arc uses its thread-local one.
             context.putValue("proxykey128", recorder.initContainer((ShutdownContext) shutdownContext, null, false));
             List listeners = new java.util.ArrayList();
+            listeners.add(context.getValue("proxykey100"));
             context.putValue("proxykey129",
                     recorder.initBeanContainer((ArcContainer) context.getValue("proxykey128"), (List) listeners));
         } catch (Throwable t) {

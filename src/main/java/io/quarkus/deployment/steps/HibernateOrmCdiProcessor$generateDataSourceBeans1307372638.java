@@ -443,12 +443,12 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         final io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder recorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(proxy);
         // All three suppliers name the same unit, "keycloak-default". If the unit name changes,
         // change it in all three calls together. None of the suppliers is invoked in this task;
-        // only the Supplier objects are created and stored.
-        final java.util.function.Supplier sessionFactorySupplier = recorder.sessionFactorySupplier("keycloak-default");
+        // only the Function objects are created and stored.
+        final java.util.function.Function sessionFactorySupplier = recorder.sessionFactorySupplier("keycloak-default");
         // Same unit name as the session factory supplier above.
-        final java.util.function.Supplier sessionSupplier = recorder.sessionSupplier("keycloak-default");
+        final java.util.function.Function sessionSupplier = recorder.sessionSupplier("keycloak-default");
         // Same unit name again, for the stateless session supplier.
-        final java.util.function.Supplier statelessSessionSupplier = recorder.statelessSessionSupplier("keycloak-default");
+        final java.util.function.Function statelessSessionSupplier = recorder.statelessSessionSupplier("keycloak-default");
 
         // Each supplier is stored under a fixed string key and can be looked up only by that exact
         // string. Renaming a key here changes where the value can be found.

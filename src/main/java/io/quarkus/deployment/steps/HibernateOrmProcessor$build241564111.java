@@ -28,7 +28,7 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeSet;
 
-import org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization;
+import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
 import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**

@@ -90,14 +90,14 @@ ProxyConfiguration {
         // The fourth argument is the stub value the dispatcher hands back when no interceptor is
         // set. It must be a non-null Integer here, because casting null to Integer and unboxing it
         // to int would throw a NullPointerException.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The false fallback plays the same role for the boolean result: a null Boolean would fail
         // when unboxed.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -105,139 +105,139 @@ ProxyConfiguration {
      * Object.clone.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
         // Every String getter casts the interceptor's result. A non-String return would throw
         // ClassCastException, and null passes through as null.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String string) {
         // Setters pass their argument in a fresh one-element array and discard the dispatcher's
         // result.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public long getTime() {
         // Needs a boxed 0L, not 0. The result is cast to Long, and a boxed Integer would throw
         // ClassCastException.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setTime(long l) {
         // The long argument is boxed into a Long inside the argument array, so the interceptor
         // sees an object and not a primitive.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getOperationType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setOperationType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAuthRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAuthRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAuthClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAuthClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAuthUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAuthUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAuthIpAddress() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAuthIpAddress(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getResourcePath() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResourcePath(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getRepresentation() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRepresentation(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getError() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setError(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getResourceType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setResourceType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -326,124 +326,124 @@ ProxyConfiguration {
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public long $$_hibernate_read_time() {
         // Same 0L fallback as getTime, for the same cast to Long and unboxing to long.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_time(long l) {
         // The long is boxed into the argument array here as well.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteTimeMethod, new Object[]{l}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_operationType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadOperationTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_operationType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteOperationTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_resourceType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadResourceTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resourceType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteResourceTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_authRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_authRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAuthRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_authClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadAuthClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_authClientId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAuthClientIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_authUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadAuthUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_authUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAuthUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_authIpAddress() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_authIpAddress(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAuthIpAddressMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_resourcePath() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadResourcePathMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_resourcePath(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteResourcePathMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_representation() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRepresentationMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_representation(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRepresentationMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_error() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_error(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteErrorMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -451,7 +451,7 @@ ProxyConfiguration {
      * therefore writes whatever the interceptor returns instead of the proxy's own fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -459,7 +459,7 @@ ProxyConfiguration {
      * would throw ClassCastException.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -469,6 +469,16 @@ ProxyConfiguration {
     @Override
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes it on unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

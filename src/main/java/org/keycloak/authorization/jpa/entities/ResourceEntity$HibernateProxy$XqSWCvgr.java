@@ -81,6 +81,16 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	private static final Method setUrisMethod;
 	private static final Method hibernateWriteDisplayNameMethod;
 
+	// InterceptorDispatcher.intercept declares Throwable; sneakyThrow passes it on unchecked.
+	private static Object intercept(Object self, Method method, Object[] args, Object stub,
+			ProxyConfiguration.Interceptor interceptor) {
+		try {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
 	// Rethrows any throwable unchecked, without wrapping it.
 	private static <T extends Throwable> RuntimeException sneakyThrow(
 			Throwable throwable) throws T {
@@ -95,43 +105,43 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * clone Method rather than one on ResourceEntity.
 	 */
 	protected Object clone() throws CloneNotSupportedException {
-		return (Object) InterceptorDispatcher.intercept(this, cloneMethod,
+		return (Object) intercept(this, cloneMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(this, toStringMethod,
+		return (String) intercept(this, toStringMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(this, getIdMethod,
+		return (String) intercept(this, getIdMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setId(String id) {
-		InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id },
+		intercept(this, setIdMethod, new Object[] { id },
 				null, $$_hibernate_interceptor);
 	}
 
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept(this, getNameMethod,
+		return (String) intercept(this, getNameMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setName(String name) {
-		InterceptorDispatcher.intercept(this, setNameMethod,
+		intercept(this, setNameMethod,
 				new Object[] { name }, null, $$_hibernate_interceptor);
 	}
 
 	public String getDisplayName() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				getDisplayNameMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setDisplayName(String displayName) {
-		InterceptorDispatcher.intercept(this, setDisplayNameMethod,
+		intercept(this, setDisplayNameMethod,
 				new Object[] { displayName }, null, $$_hibernate_interceptor);
 	}
 
@@ -140,11 +150,11 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * used.
 	 */
 	public Set<String> getUris() {
-		return (Set<String>) InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Set<String>) intercept(this, getUrisMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 	
 	public void setUris(Set<String> uris) {
-		InterceptorDispatcher.intercept(
+		intercept(
 				this,
 				setUrisMethod,
 				new Object[] { uris },
@@ -153,56 +163,56 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	}
 
 	public String getType() {
-		return (String) InterceptorDispatcher.intercept(this, getTypeMethod,
+		return (String) intercept(this, getTypeMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setType(String type) {
-		InterceptorDispatcher.intercept(this, setTypeMethod,
+		intercept(this, setTypeMethod,
 				new Object[] { type }, null, $$_hibernate_interceptor);
 	}
 
 	public List<ScopeEntity> getScopes() {
-		return (List<ScopeEntity>) InterceptorDispatcher.intercept(this,
+		return (List<ScopeEntity>) intercept(this,
 				getScopesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public String getIconUri() {
-		return (String) InterceptorDispatcher.intercept(this, getIconUriMethod,
+		return (String) intercept(this, getIconUriMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setIconUri(String iconUri) {
-		InterceptorDispatcher.intercept(this, setIconUriMethod,
+		intercept(this, setIconUriMethod,
 				new Object[] { iconUri }, null, $$_hibernate_interceptor);
 	}
 
 	public String getResourceServer() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				getResourceServerMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void setResourceServer(String resourceServer) {
-		InterceptorDispatcher.intercept(this, setResourceServerMethod,
+		intercept(this, setResourceServerMethod,
 				new Object[] { resourceServer }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public String getOwner() {
-		return (String) InterceptorDispatcher.intercept(this, getOwnerMethod,
+		return (String) intercept(this, getOwnerMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void setOwner(String owner) {
-		InterceptorDispatcher.intercept(this, setOwnerMethod,
+		intercept(this, setOwnerMethod,
 				new Object[] { owner }, null, $$_hibernate_interceptor);
 	}
 
 	public void setOwnerManagedAccess(boolean ownerManagedAccess) {
 		// The primitive is autoboxed into the argument array. It matches the boolean parameter
 		// type used when setOwnerManagedAccessMethod is looked up.
-		InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod,
+		intercept(this, setOwnerManagedAccessMethod,
 				new Object[] { ownerManagedAccess }, null,
 				$$_hibernate_interceptor);
 	}
@@ -211,19 +221,18 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 		// The default here is Boolean.FALSE, not null, because the result is unboxed with
 		// booleanValue(). A null result would throw NullPointerException, so any method returning
 		// a primitive needs a non-null default.
-		return ((Boolean) InterceptorDispatcher.intercept(this,
+		return ((Boolean) intercept(this,
 				isOwnerManagedAccessMethod, new Object[0], Boolean.FALSE,
 				$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public Collection<ResourceAttributeEntity> getAttributes() {
-		return (Collection<ResourceAttributeEntity>) InterceptorDispatcher
-				.intercept(this, getAttributesMethod, new Object[0], null,
+		return (Collection<ResourceAttributeEntity>) intercept(this, getAttributesMethod, new Object[0], null,
 						$$_hibernate_interceptor);
 	}
 
 	public void setAttributes(Collection<ResourceAttributeEntity> attributes) {
-		InterceptorDispatcher.intercept(this, setAttributesMethod,
+		intercept(this, setAttributesMethod,
 				new Object[] { attributes }, null, $$_hibernate_interceptor);
 	}
 
@@ -232,14 +241,14 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * unboxed.
 	 */
 	public boolean equals(Object object) {
-		return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
+		return ((Boolean) intercept(this, equalsMethod,
 				new Object[] { object }, Boolean.FALSE,
 				$$_hibernate_interceptor)).booleanValue();
 	}
 
 	public int hashCode() {
 		// Integer.valueOf(0) rather than null, because intValue() would throw on a null result.
-		return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod,
+		return ((Integer) intercept(this, hashCodeMethod,
 				new Object[0], Integer.valueOf(0), $$_hibernate_interceptor))
 				.intValue();
 	}
@@ -335,78 +344,78 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * just like the public getters and setters.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadIdMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_id(java.lang.String id) {
-		InterceptorDispatcher.intercept(this, hibernateWriteIdMethod,
+		intercept(this, hibernateWriteIdMethod,
 				new Object[] { id }, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadNameMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_name(java.lang.String name) {
-		InterceptorDispatcher.intercept(this, hibernateWriteNameMethod,
+		intercept(this, hibernateWriteNameMethod,
 				new Object[] { name }, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_displayName() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadDisplayNameMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_displayName(java.lang.String displayName) {
-		InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod,
+		intercept(this, hibernateWriteDisplayNameMethod,
 				new Object[] { displayName }, null, $$_hibernate_interceptor);
 	}
 
 	public java.util.Set $$_hibernate_read_uris() {
-		return (Set) InterceptorDispatcher.intercept(this, hibernateReadUrisMethod,
+		return (Set) intercept(this, hibernateReadUrisMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_uris(java.util.Set uris) {
-		InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod,
+		intercept(this, hibernateWriteUrisMethod,
 				new Object[] { uris }, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_type() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadTypeMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_type(java.lang.String type) {
-		InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod,
+		intercept(this, hibernateWriteTypeMethod,
 				new Object[] { type }, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_iconUri() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadIconUriMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_iconUri(java.lang.String iconUri) {
-		InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod,
+		intercept(this, hibernateWriteIconUriMethod,
 				new Object[] { iconUri }, null, $$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_owner() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadOwnerMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_owner(java.lang.String owner) {
-		InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod,
+		intercept(this, hibernateWriteOwnerMethod,
 				new Object[] { owner }, null, $$_hibernate_interceptor);
 	}
 
@@ -414,50 +423,50 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * Unboxed like isOwnerManagedAccess, so its default is Boolean.FALSE.
 	 */
 	public boolean $$_hibernate_read_ownerManagedAccess() {
-		return ((Boolean) InterceptorDispatcher.intercept(this,
+		return ((Boolean) intercept(this,
 				hibernateReadOwnerManagedAccessMethod, new Object[0],
 				Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
 	}
 
 	public void $$_hibernate_write_ownerManagedAccess(boolean ownerManagedAccess) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				hibernateWriteOwnerManagedAccessMethod,
 				new Object[] { ownerManagedAccess }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.lang.String $$_hibernate_read_resourceServer() {
-		return (String) InterceptorDispatcher.intercept(this,
+		return (String) intercept(this,
 				hibernateReadResourceServerMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_resourceServer(java.lang.String resourceServer) {
-		InterceptorDispatcher.intercept(this,
+		intercept(this,
 				hibernateWriteResourceServerMethod,
 				new Object[] { resourceServer }, null,
 				$$_hibernate_interceptor);
 	}
 
 	public java.util.List $$_hibernate_read_scopes() {
-		return (List) InterceptorDispatcher.intercept(this,
+		return (List) intercept(this,
 				hibernateReadScopesMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_scopes(java.util.List scopes) {
-		InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod,
+		intercept(this, hibernateWriteScopesMethod,
 				new Object[] { scopes }, null, $$_hibernate_interceptor);
 	}
 
 	public java.util.Collection $$_hibernate_read_attributes() {
-		return (Collection) InterceptorDispatcher.intercept(this,
+		return (Collection) intercept(this,
 				hibernateReadAttributesMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}
 
 	public void $$_hibernate_write_attributes(java.util.Collection attributes) {
-		InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod,
+		intercept(this, hibernateWriteAttributesMethod,
 				new Object[] { attributes }, null, $$_hibernate_interceptor);
 	}
 
@@ -466,7 +475,7 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * Method.
 	 */
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(this, writeReplaceMethod,
+		return intercept(this, writeReplaceMethod,
 				new Object[0], null, $$_hibernate_interceptor);
 	}
 
@@ -474,7 +483,7 @@ public class ResourceEntity$HibernateProxy$XqSWCvgr extends
 	 * Also dispatched. Its Method object comes from HibernateProxy, like writeReplace.
 	 */
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(this,
+		return (LazyInitializer) intercept(this,
 				getHibernateLazyInitializerMethod, new Object[0], null,
 				$$_hibernate_interceptor);
 	}

@@ -57,72 +57,72 @@ public class ClientInitialAccessEntity$HibernateProxy$pCGY310l extends ClientIni
     protected Object clone() throws CloneNotSupportedException {
         // clone goes through the interceptor like the getters. Its Method is taken from Object
         // because clone is protected there.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // The fourth argument is the default value given to the dispatcher: 0 for int returns,
         // false for boolean and null for references. The cast unboxes the result, so a null
         // reaching an int or boolean return would throw NullPointerException.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setTimestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public int getExpiration() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setExpiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
+        intercept(this, setExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setCount(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
+        intercept(this, setCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
     }
 
     public int getRemainingCount() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, getRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void setRemainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Default false keeps the Boolean unboxing from failing when the dispatcher falls back to
         // the default.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -192,59 +192,59 @@ public class ClientInitialAccessEntity$HibernateProxy$pCGY310l extends ClientIni
     public String $$_hibernate_read_id() {
         // The direct field accessors are intercepted exactly like the public getters and setters,
         // so the same defaults apply.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readTimestampMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTimestampMethod, new Object[]{timestamp}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiration() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readExpirationMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_expiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeExpirationMethod, new Object[]{expiration}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_count() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_count(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeCountMethod, new Object[]{count}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, readRemainingCountMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_remainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRemainingCountMethod, new Object[]{remainingCount}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -253,6 +253,16 @@ public class ClientInitialAccessEntity$HibernateProxy$pCGY310l extends ClientIni
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow$ passes it on unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules

@@ -71,89 +71,89 @@ public class ComponentEntity$HibernateProxy$Mpm9veX7 extends ComponentEntity imp
     protected Object clone() throws CloneNotSupportedException {
         // Passes a Method resolved from Object with getDeclaredMethod, because clone is protected
         // and getMethod only returns public methods.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderType(String providerType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
+        intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getParentId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setParentId(String parentId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+        intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getSubType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setSubType(String subType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
+        intercept(this, setSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<ComponentConfigEntity> getComponentConfigs() {
         // The dispatcher returns Object, so this is an unchecked cast to raw Set; element types
         // are not verified here.
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
+        intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // Passes false, not null, as the fourth argument, because the result is cast to Boolean
         // and unboxed, and a null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Passes 0 as the fourth argument for the same reason: the Integer result is unboxed to
         // int.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -238,85 +238,95 @@ public class ComponentEntity$HibernateProxy$Mpm9veX7 extends ComponentEntity imp
     public String $$_hibernate_read_id() {
         // The field read/write hooks are routed through the interceptor like the public accessors;
         // the argument array holds the single new value for writes and is empty for reads.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, hibernateReadRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerType(String providerType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String providerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_parentId(String parentId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_subType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_subType(String subType) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_componentConfigs() {
-        return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, hibernateReadComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Routed through the interceptor via a Method taken from HibernateProxy, since
         // writeReplace belongs to that interface.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Also dispatched with a Method from HibernateProxy, because this method is declared
         // there.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // Plain assignment with no null check or synchronization, so a null argument detaches the
         // interceptor again.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; sneakyThrow passes it on unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     // Rethrows any throwable without having to declare it

@@ -46,55 +46,55 @@ public class RealmAttributeEntity$HibernateProxy$u9eGf3TY
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getValue()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setValue(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // Boolean.valueOf(false) gives the dispatcher a non-null stub result; a null result here would
     // throw NullPointerException on unboxing.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // As with equals, the Integer 0 stub keeps the unboxing from meeting null.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -177,42 +177,42 @@ public class RealmAttributeEntity$HibernateProxy$u9eGf3TY
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeNameMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_value(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeValueMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
@@ -220,6 +220,16 @@ public class RealmAttributeEntity$HibernateProxy$u9eGf3TY
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // InterceptorDispatcher.intercept declares Throwable; rethrow passes it on unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stub,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T

@@ -50,57 +50,57 @@ public class RealmLocalizationTextsEntity$HibernateProxy$NdaCrhVU
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public Map<String, String> getTexts()
   {
     // The dispatcher result is cast to a raw Map and the String-to-String types are not checked
     // here. A mismatched entry only fails where it is read.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)intercept(this, getTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setTexts(Map<String, String> paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    intercept(this, setTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public String getLocale()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLocale(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, setLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // A non-null Boolean stub is passed because unboxing a null result would throw
     // NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // Integer 0 is the stub, for the same reason as in equals.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -203,44 +203,44 @@ public class RealmLocalizationTextsEntity$HibernateProxy$NdaCrhVU
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_locale()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readLocaleMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_locale(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeLocaleMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_texts()
   {
     // This and the write hook use a raw Map. setTexts is looked up with Map.class because generic
     // parameters are erased.
-    return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Map)intercept(this, readTextsMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_texts(Map paramMap)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeTextsMethod, new Object[] { paramMap }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
@@ -248,6 +248,16 @@ public class RealmLocalizationTextsEntity$HibernateProxy$NdaCrhVU
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // InterceptorDispatcher.intercept declares Throwable; rethrow passes it on unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stub,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
   // Rethrows any throwable without having to declare it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T

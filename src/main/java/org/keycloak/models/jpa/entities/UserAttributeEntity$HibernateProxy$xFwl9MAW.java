@@ -53,63 +53,63 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
    * exception stays declared so the signature still matches Object.clone.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       (Object)this, cloneMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, toStringMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String getId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, getIdMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, setIdMethod, new Object[] { id },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String getName() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, getNameMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, setNameMethod, new Object[] { name },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String getValue() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, getValueMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void setValue(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, setValueMethod, new Object[] { value },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public UserEntity getUser() {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity)intercept(
       (Object)this,
       getUserMethod,
       new Object[0],
@@ -119,7 +119,7 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
   }
 
   public void setUser(UserEntity user) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       setUserMethod,
       new Object[] { user },
@@ -133,7 +133,7 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
    * would throw NullPointerException.
    */
   public boolean equals(Object o) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean)intercept(
       (Object)this, equalsMethod, new Object[] { o },
       Boolean.FALSE, this.$$_hibernate_interceptor)
     ).booleanValue();
@@ -143,7 +143,7 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
    * The fallback is Integer.valueOf(0) for the same reason: the result is unboxed to int.
    */
   public int hashCode() {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer)intercept(
       (Object)this, hashCodeMethod, new Object[0],
       Integer.valueOf(0), this.$$_hibernate_interceptor)
     ).intValue();
@@ -218,21 +218,21 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
    * forwarded just like the public accessors.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, readIdMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, writeIdMethod, new Object[] { id },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public UserEntity $$_hibernate_read_user() {
-    return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserEntity)intercept(
       (Object)this,
       readUserMethod,
       new Object[0],
@@ -242,7 +242,7 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
   }
 
   public void $$_hibernate_write_user(UserEntity user) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       writeUserMethod,
       new Object[] { user },
@@ -252,42 +252,42 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
   }
 
   public String $$_hibernate_read_name() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, readNameMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, writeNameMethod, new Object[] { name },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String $$_hibernate_read_value() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, readValueMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this, writeValueMethod, new Object[] { value },
       null, this.$$_hibernate_interceptor
     );
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       (Object)this, writeReplaceMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer)intercept(
       (Object)this, getHibernateLazyInitializerMethod,
       new Object[0], null,
       this.$$_hibernate_interceptor
@@ -302,6 +302,16 @@ public class UserAttributeEntity$HibernateProxy$xFwl9MAW
     ProxyConfiguration.Interceptor interceptor
   ) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; rethrow$ passes it on unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stub,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   // Throws the given throwable unchanged without declaring it.

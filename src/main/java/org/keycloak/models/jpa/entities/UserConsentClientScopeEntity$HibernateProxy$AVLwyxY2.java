@@ -41,21 +41,21 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
    * signature compatible with Object.clone.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       (Object)this, cloneMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public String toString() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, toStringMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public UserConsentEntity getUserConsent() {
-    return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserConsentEntity)intercept(
       (Object)this,
       getUserConsentMethod,
       new Object[0],
@@ -65,7 +65,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
   }
 
   public void setUserConsent(UserConsentEntity userConsent) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       setUserConsentMethod,
       new Object[] { userConsent },
@@ -75,14 +75,14 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
   }
 
   public String getScopeId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, getScopeIdMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void setScopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       setScopeIdMethod,
       new Object[] { scopeId },
@@ -96,7 +96,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
    * returns the fallback.
    */
   public boolean equals(Object o) {
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Boolean)intercept(
       (Object)this, equalsMethod, new Object[] { o },
       Boolean.FALSE, this.$$_hibernate_interceptor)
     ).booleanValue();
@@ -106,7 +106,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
    * Integer.valueOf(0) guarantees a value to unbox, for the same reason as in equals.
    */
   public int hashCode() {
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return ((Integer)intercept(
       (Object)this, hashCodeMethod, new Object[0],
       Integer.valueOf(0), this.$$_hibernate_interceptor)
     ).intValue();
@@ -180,7 +180,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
    * Unlike the tracking methods above, the field hooks are intercepted.
    */
   public UserConsentEntity $$_hibernate_read_userConsent() {
-    return (UserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (UserConsentEntity)intercept(
       (Object)this,
       readUserConsentMethod,
       new Object[0],
@@ -190,7 +190,7 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
   }
 
   public void $$_hibernate_write_userConsent(UserConsentEntity userConsent) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       writeUserConsentMethod,
       new Object[] { userConsent },
@@ -200,14 +200,14 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
   }
 
   public String $$_hibernate_read_scopeId() {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (String)intercept(
       (Object)this, readScopeIdMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public void $$_hibernate_write_scopeId(String scopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(
+    intercept(
       (Object)this,
       writeScopeIdMethod,
       new Object[] { scopeId },
@@ -217,14 +217,14 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(
+    return intercept(
       (Object)this, writeReplaceMethod, new Object[0],
       null, this.$$_hibernate_interceptor
     );
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(
+    return (LazyInitializer)intercept(
       (Object)this, getHibernateLazyInitializerMethod,
       new Object[0], null,
       this.$$_hibernate_interceptor
@@ -238,6 +238,16 @@ public class UserConsentClientScopeEntity$HibernateProxy$AVLwyxY2
     ProxyConfiguration.Interceptor interceptor
   ) {
     this.$$_hibernate_interceptor = interceptor;
+  }
+
+  // InterceptorDispatcher.intercept declares Throwable; rethrow$ passes it on unchecked.
+  private static Object intercept(Object self, Method method, Object[] args, Object stub,
+      ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
   }
 
   // Throws the given throwable unchanged without declaring it.

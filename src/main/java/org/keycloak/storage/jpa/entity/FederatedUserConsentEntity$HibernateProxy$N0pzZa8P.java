@@ -81,7 +81,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // clone is routed like any other call, so the object returned comes from the handler
         // rather than from a field copy of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // toString is routed through the handler, so printing the proxy triggers the same path as
         // any other intercepted call.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
@@ -100,7 +100,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // Reference-typed results use null as the fallback, and a cast of null to String needs no
         // unboxing. The Long getters below behave the same because they return the boxed type.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
@@ -110,14 +110,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         // setter sends a one-element array, and each getter sends an empty one.
         Object[] args = new Object[]{id};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getUserId() {
         Object self = this;
         Method method = GET_USER_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
@@ -125,14 +125,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_USER_ID;
         Object[] args = new Object[]{userId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         Object self = this;
         Method method = GET_REALM_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
@@ -140,14 +140,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_REALM_ID;
         Object[] args = new Object[]{realmId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
         Object self = this;
         Method method = GET_STORAGE_PROVIDER_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String storageProviderId) {
@@ -155,14 +155,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_STORAGE_PROVIDER_ID;
         Object[] args = new Object[]{storageProviderId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientId() {
         Object self = this;
         Method method = GET_CLIENT_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
@@ -170,14 +170,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_CLIENT_ID;
         Object[] args = new Object[]{clientId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
         Object self = this;
         Method method = GET_CLIENT_STORAGE_PROVIDER;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
@@ -185,14 +185,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_CLIENT_STORAGE_PROVIDER;
         Object[] args = new Object[]{clientStorageProvider};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
         Object self = this;
         Method method = GET_EXTERNAL_CLIENT_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
@@ -200,7 +200,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_EXTERNAL_CLIENT_ID;
         Object[] args = new Object[]{externalClientId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
@@ -209,7 +209,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // The cast to the raw Collection is unchecked, so element types are not verified here. A
         // wrong element type shows up as a ClassCastException only where an element is used.
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
@@ -217,14 +217,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_GRANTED_CLIENT_SCOPES;
         Object[] args = new Object[]{grantedClientScopes};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
         Object self = this;
         Method method = GET_CREATED_DATE;
 
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
@@ -232,14 +232,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_CREATED_DATE;
         Object[] args = new Object[]{createdDate};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
         Object self = this;
         Method method = GET_LAST_UPDATED_DATE;
 
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
@@ -247,7 +247,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = SET_LAST_UPDATED_DATE;
         Object[] args = new Object[]{lastUpdatedDate};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // The fallback is false rather than null because the result is unboxed to a primitive
         // boolean, and unboxing a null Boolean throws NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(self, method, args, false, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // The fallback is 0 rather than null for the same reason: casting a null to Integer and
         // unboxing it to int throws NullPointerException.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(self, method, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -383,7 +383,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Object self = this;
         Method method = READ_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
@@ -391,14 +391,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_ID;
         Object[] args = new Object[]{id};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
         Object self = this;
         Method method = READ_USER_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
@@ -406,14 +406,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_USER_ID;
         Object[] args = new Object[]{userId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
         Object self = this;
         Method method = READ_REALM_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
@@ -421,14 +421,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_REALM_ID;
         Object[] args = new Object[]{realmId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
         Object self = this;
         Method method = READ_STORAGE_PROVIDER_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
@@ -436,14 +436,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_STORAGE_PROVIDER_ID;
         Object[] args = new Object[]{storageProviderId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
         Object self = this;
         Method method = READ_CLIENT_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
@@ -451,14 +451,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_CLIENT_ID;
         Object[] args = new Object[]{clientId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
         Object self = this;
         Method method = READ_CLIENT_STORAGE_PROVIDER;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
@@ -466,14 +466,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_CLIENT_STORAGE_PROVIDER;
         Object[] args = new Object[]{clientStorageProvider};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
         Object self = this;
         Method method = READ_EXTERNAL_CLIENT_ID;
 
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
@@ -481,14 +481,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_EXTERNAL_CLIENT_ID;
         Object[] args = new Object[]{externalClientId};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
         Object self = this;
         Method method = READ_CREATED_DATE;
 
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
@@ -496,14 +496,14 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_CREATED_DATE;
         Object[] args = new Object[]{createdDate};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
         Object self = this;
         Method method = READ_LAST_UPDATED_DATE;
 
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
@@ -511,7 +511,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_LAST_UPDATED_DATE;
         Object[] args = new Object[]{lastUpdatedDate};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
@@ -520,7 +520,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // This has the same unchecked raw-Collection cast as getGrantedClientScopes, and the
         // element type is not checked on return.
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
@@ -528,7 +528,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Method method = WRITE_GRANTED_CLIENT_SCOPES;
         Object[] args = new Object[]{grantedClientScopes};
 
-        ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, null, this.$$_hibernate_interceptor);
+        intercept(self, method, args, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -539,7 +539,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
         Object self = this;
         Method method = WRITE_REPLACE;
 
-        return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
@@ -548,7 +548,7 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
 
         // Even the lazy initializer is obtained through the handler, with null as the fallback.
         // Callers must not assume a non-null result when no handler is set.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(self, method, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -557,6 +557,16 @@ public class FederatedUserConsentEntity$HibernateProxy$N0pzZa8P extends Federate
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; rethrow passes it on unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -166,7 +166,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
      * the proxy itself.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 cloneMethod,
                 new Object[] {  },
@@ -176,7 +176,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 toStringMethod,
                 new Object[] {  },
@@ -186,7 +186,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getUserIdMethod,
                 new Object[] {  },
@@ -196,7 +196,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void setUserId(final String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setUserIdMethod,
                 new Object[] { userId },
@@ -206,7 +206,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getRealmIdMethod,
                 new Object[] {  },
@@ -216,7 +216,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void setRealmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setRealmIdMethod,
                 new Object[] { realmId },
@@ -226,7 +226,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getStorageProviderIdMethod,
                 new Object[] {  },
@@ -236,7 +236,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void setStorageProviderId(final String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setStorageProviderIdMethod,
                 new Object[] { storageProviderId },
@@ -246,7 +246,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String getRoleId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 getRoleIdMethod,
                 new Object[] {  },
@@ -256,7 +256,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void setRoleId(final String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 setRoleIdMethod,
                 new Object[] { roleId },
@@ -268,7 +268,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     public boolean equals(Object obj) {
         // The fallback argument is false rather than null because the result is unboxed to
         // boolean. A null here would throw NullPointerException at the cast.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Boolean) intercept(
                 this,
                 equalsMethod,
                 new Object[] { obj },
@@ -280,7 +280,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     public int hashCode() {
         // The fallback is 0 for the same reason as in equals: the Integer result is unboxed to
         // int.
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Integer) intercept(
                 this,
                 hashCodeMethod,
                 new Object[] {  },
@@ -359,7 +359,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
      * reach the same place as the public getters and setters.
      */
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readUserIdMethod,
                 new Object[] {  },
@@ -373,7 +373,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
      * Method. Every accessor here takes one String, so there is a single element.
      */
     public void $$_hibernate_write_userId(final String userId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeUserIdMethod,
                 new Object[] { userId },
@@ -383,7 +383,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readRoleIdMethod,
                 new Object[] {  },
@@ -393,7 +393,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void $$_hibernate_write_roleId(final String roleId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeRoleIdMethod,
                 new Object[] { roleId },
@@ -403,7 +403,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readRealmIdMethod,
                 new Object[] {  },
@@ -413,7 +413,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void $$_hibernate_write_realmId(final String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeRealmIdMethod,
                 new Object[] { realmId },
@@ -423,7 +423,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (String) intercept(
                 this,
                 readStorageProviderIdMethod,
                 new Object[] {  },
@@ -433,7 +433,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public void $$_hibernate_write_storageProviderId(final String storageProviderId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writeStorageProviderIdMethod,
                 new Object[] { storageProviderId },
@@ -447,7 +447,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
      * returns rather than this object's own fields.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[] {  },
@@ -457,7 +457,7 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[] {  },
@@ -472,6 +472,16 @@ public class FederatedUserRoleMappingEntity$HibernateProxy$vJhvUlvS
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // InterceptorDispatcher.intercept declares Throwable; sneakyThrow passes it on unchecked.
+    private static Object intercept(Object self, Method method, Object[] args, Object stub,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(self, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 
     /*

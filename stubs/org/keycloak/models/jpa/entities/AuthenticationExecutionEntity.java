@@ -1,0 +1,13 @@
+// Stand-in for the identity server's entity of this name: only an identifier.
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class AuthenticationExecutionEntity {
+
+    @Id
+    private String id;
+
+}
