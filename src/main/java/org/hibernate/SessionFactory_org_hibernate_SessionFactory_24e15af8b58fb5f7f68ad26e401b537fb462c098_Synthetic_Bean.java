@@ -26,8 +26,8 @@ import java.util.function.Function;
 
 /**
  * The synthetic SessionFactory bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the function of HibernateOrmCdiProcessor.generateDataSourceBeans,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * the function of HibernateOrmCdiProcessor.generateDataSourceBeans, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class SessionFactory_org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098_Synthetic_Bean implements InjectableBean<SessionFactory> {
 

@@ -25,9 +25,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic Session bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the function of HibernateOrmCdiProcessor.generateDataSourceBeans,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic Session bean: SyntheticBeansProcessor.initRuntime hands its function, made from the
+ * function of HibernateOrmCdiProcessor.generateDataSourceBeans, to ArcRecorder.syntheticBeanProviders
+ * under this bean's identifier.
  */
 public class Session_org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7_Synthetic_Bean implements InjectableBean<Session> {
 

@@ -24,9 +24,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic StatelessSession bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the function of HibernateOrmCdiProcessor.generateDataSourceBeans,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic StatelessSession bean: SyntheticBeansProcessor.initRuntime hands its function, made
+ * from the function of HibernateOrmCdiProcessor.generateDataSourceBeans, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class StatelessSession_org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a_Synthetic_Bean implements InjectableBean<StatelessSession> {
 

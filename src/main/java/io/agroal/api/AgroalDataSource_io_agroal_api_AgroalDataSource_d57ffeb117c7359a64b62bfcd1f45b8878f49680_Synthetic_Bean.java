@@ -19,9 +19,9 @@ import java.util.function.Function;
 import javax.sql.DataSource;
 
 /**
- * The synthetic AgroalDataSource bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the supplier of AgroalProcessor.generateDataSourceBeans,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic AgroalDataSource bean: SyntheticBeansProcessor.initRuntime hands its function, made
+ * from the supplier of AgroalProcessor.generateDataSourceBeans, to ArcRecorder.syntheticBeanProviders
+ * under this bean's identifier.
  */
 public class AgroalDataSource_io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic_Bean implements InjectableBean<AgroalDataSource> {
 

@@ -19,9 +19,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic boss EventLoopGroup bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the boss supplier of VertxCoreProcessor.build,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic boss EventLoopGroup bean: SyntheticBeansProcessor.initRuntime hands its function, made
+ * from the boss supplier of VertxCoreProcessor.build, to ArcRecorder.syntheticBeanProviders under this
+ * bean's identifier.
  */
 public class EventLoopGroup_io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3_Synthetic_Bean implements InjectableBean<EventLoopGroup> {
 

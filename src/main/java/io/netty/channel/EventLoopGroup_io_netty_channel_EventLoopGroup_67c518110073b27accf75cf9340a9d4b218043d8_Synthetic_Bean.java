@@ -19,9 +19,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic main EventLoopGroup bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the main supplier of VertxCoreProcessor.build,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic main EventLoopGroup bean: SyntheticBeansProcessor.initRuntime hands its function, made
+ * from the main supplier of VertxCoreProcessor.build, to ArcRecorder.syntheticBeanProviders under this
+ * bean's identifier.
  */
 public class EventLoopGroup_io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8_Synthetic_Bean implements InjectableBean<EventLoopGroup> {
 

@@ -20,9 +20,9 @@ import java.util.function.Function;
 import org.eclipse.microprofile.context.ManagedExecutor;
 
 /**
- * The synthetic SmallRyeManagedExecutor bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the supplier of SmallRyeContextPropagationProcessor.build,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic SmallRyeManagedExecutor bean: SyntheticBeansProcessor.initRuntime hands its function,
+ * made from the supplier of SmallRyeContextPropagationProcessor.build, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class SmallRyeManagedExecutor_io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8_Synthetic_Bean implements InjectableBean<SmallRyeManagedExecutor> {
 

@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic Vertx bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the Vert.x supplier of VertxCoreProcessor.build,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic Vertx bean: SyntheticBeansProcessor.initRuntime hands its function, made from the
+ * Vert.x supplier of VertxCoreProcessor.build, to ArcRecorder.syntheticBeanProviders under this bean's
+ * identifier.
  */
 public class Vertx_io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185_Synthetic_Bean implements InjectableBean<Vertx> {
 

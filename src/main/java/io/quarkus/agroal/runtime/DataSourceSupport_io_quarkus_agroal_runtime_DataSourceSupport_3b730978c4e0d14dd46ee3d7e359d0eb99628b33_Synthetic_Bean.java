@@ -14,9 +14,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic DataSourceSupport bean: SyntheticBeansProcessor.initStatic hands its function, made from
- * the supplier of AgroalProcessor.generateDataSourceSupportBean,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic DataSourceSupport bean: SyntheticBeansProcessor.initStatic hands its function, made
+ * from the supplier of AgroalProcessor.generateDataSourceSupportBean, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class DataSourceSupport_io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33_Synthetic_Bean implements InjectableBean<DataSourceSupport> {
 

@@ -18,16 +18,15 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic CommandLineArguments String[] bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the command line arguments of the StartupContext,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic CommandLineArguments String[] bean: SyntheticBeansProcessor.initRuntime hands its
+ * function, made from the command line arguments of the StartupContext, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class Object_java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a_Synthetic_Bean implements InjectableBean<Object> {
 
     private final Set<Type> types = Set.of(String[].class, Object.class);
 
-    private final Set<Annotation> qualifiers = Set.of(new AnnotationLiteral<CommandLineArguments>() {
-            }, Any.Literal.INSTANCE);
+    private final Set<Annotation> qualifiers = Set.of(new AnnotationLiteral<CommandLineArguments>() { }, Any.Literal.INSTANCE);
 
     @Override
     public String getIdentifier() {

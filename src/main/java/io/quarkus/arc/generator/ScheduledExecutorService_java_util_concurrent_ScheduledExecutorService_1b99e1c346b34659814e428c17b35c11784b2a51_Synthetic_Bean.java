@@ -21,9 +21,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * The synthetic ScheduledExecutorService bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the executor of ThreadPoolSetup.createExecutor,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic ScheduledExecutorService bean: SyntheticBeansProcessor.initRuntime hands its function,
+ * made from the executor of ThreadPoolSetup.createExecutor, to ArcRecorder.syntheticBeanProviders
+ * under this bean's identifier.
  */
 public class ScheduledExecutorService_java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51_Synthetic_Bean implements InjectableBean<ScheduledExecutorService> {
 

@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic DataSourcesHealthSupport bean: SyntheticBeansProcessor.initStatic hands its function, made from
- * the run-time value of DataSourcesExcludedFromHealthChecksProcessor.produceBean,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic DataSourcesHealthSupport bean: SyntheticBeansProcessor.initStatic hands its function,
+ * made from the run-time value of DataSourcesExcludedFromHealthChecksProcessor.produceBean, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class DataSourcesHealthSupport_io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82_Synthetic_Bean implements InjectableBean<DataSourcesHealthSupport> {
 

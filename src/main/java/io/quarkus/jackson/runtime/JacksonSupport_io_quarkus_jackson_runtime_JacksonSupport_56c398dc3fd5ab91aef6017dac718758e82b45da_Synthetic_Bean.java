@@ -19,8 +19,8 @@ import java.util.function.Function;
 
 /**
  * The synthetic JacksonSupport bean: SyntheticBeansProcessor.initStatic hands its function, made from
- * the supplier of JacksonProcessor.jacksonSupport,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * the supplier of JacksonProcessor.jacksonSupport, to ArcRecorder.syntheticBeanProviders under this
+ * bean's identifier.
  */
 public class JacksonSupport_io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_Synthetic_Bean implements InjectableBean<JacksonSupport> {
 

@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic Router bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the router of VertxHttpProcessor.preinitializeRouter,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic Router bean: SyntheticBeansProcessor.initRuntime hands its function, made from the
+ * router of VertxHttpProcessor.preinitializeRouter, to ArcRecorder.syntheticBeanProviders under this
+ * bean's identifier.
  */
 public class Router_io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675_Synthetic_Bean implements InjectableBean<Router> {
 

@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic JPAConfig bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the supplier of HibernateOrmCdiProcessor.generateJpaConfigBean,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic JPAConfig bean: SyntheticBeansProcessor.initRuntime hands its function, made from the
+ * supplier of HibernateOrmCdiProcessor.generateJpaConfigBean, to ArcRecorder.syntheticBeanProviders
+ * under this bean's identifier.
  */
 public class JPAConfig_io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f_Synthetic_Bean implements InjectableBean<JPAConfig> {
 

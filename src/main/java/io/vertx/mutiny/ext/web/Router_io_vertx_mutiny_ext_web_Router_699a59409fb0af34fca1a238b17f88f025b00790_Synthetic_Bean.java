@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic Router bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the Mutiny router of VertxHttpProcessor.preinitializeRouter,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic Router bean: SyntheticBeansProcessor.initRuntime hands its function, made from the
+ * Mutiny router of VertxHttpProcessor.preinitializeRouter, to ArcRecorder.syntheticBeanProviders under
+ * this bean's identifier.
  */
 public class Router_io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790_Synthetic_Bean implements InjectableBean<Router> {
 

@@ -18,9 +18,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic BasicAuthenticationMechanism bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the supplier of HttpSecurityProcessor.initBasicAuth,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic BasicAuthenticationMechanism bean: SyntheticBeansProcessor.initRuntime hands its
+ * function, made from the supplier of HttpSecurityProcessor.initBasicAuth, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class BasicAuthenticationMechanism_io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e_Synthetic_Bean implements InjectableBean<BasicAuthenticationMechanism> {
 

@@ -14,9 +14,9 @@ import java.util.Set;
 import java.util.function.Function;
 
 /**
- * The synthetic CacheManagerFactory bean: SyntheticBeansProcessor.initRuntime hands its function, made from
- * the run-time value that the identity server's recorder makes,
- * to ArcRecorder.syntheticBeanProviders under this bean's identifier.
+ * The synthetic CacheManagerFactory bean: SyntheticBeansProcessor.initRuntime hands its function, made
+ * from the run-time value that the identity server's recorder makes, to
+ * ArcRecorder.syntheticBeanProviders under this bean's identifier.
  */
 public class CacheManagerFactory_org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_8edadefd29d708e52aa98e01d72c29a42a4a7652_Synthetic_Bean implements InjectableBean<CacheManagerFactory> {
 
