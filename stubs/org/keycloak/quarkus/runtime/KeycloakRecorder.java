@@ -1,5 +1,8 @@
-// Stand-in for the identity server's recorder: only the members that the recorded steps call.
+// Stand-in for the identity server's recorder: only the members that the start-up steps call.
 package org.keycloak.quarkus.runtime;
+
+import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeInitListener;
+import io.quarkus.runtime.RuntimeValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +11,8 @@ import java.util.Map;
 import liquibase.Scope;
 import liquibase.servicelocator.ServiceLocator;
 import liquibase.servicelocator.StandardServiceLocator;
+
+import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 public class KeycloakRecorder {
 
@@ -49,6 +54,19 @@ public class KeycloakRecorder {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The run-time listener of the identity server's Hibernate ORM integration: it adds no
+     * properties to the persistence unit's start.
+     */
+    public HibernateOrmIntegrationRuntimeInitListener createRuntimeInitListener() {
+        return propertyCollector -> {
+        };
+    }
+
+    public RuntimeValue<CacheManagerFactory> createCacheManagerFactory() {
+        return new RuntimeValue<>(new CacheManagerFactory());
     }
 
 }
