@@ -35,12 +35,18 @@ public class ApplicationImpl extends Application {
         try {
             StepTiming.configureStart();
             run(startupContext,
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
+                    new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                    new JacksonProcessor$jacksonSupport1959914842(),
+                    new SyntheticBeansProcessor$initStatic1190120725(),
+                    new HibernateOrmProcessor$build241564111(),
                     new ArcProcessor$generateResources844392269(),
                     new ResteasyReactiveProcessor$setupEndpoints1082683577(),
                     new ResteasyReactiveProcessor$serverSerializers168685733(),
                     new ResteasyReactiveProcessor$setupDeployment713137389(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1457820534(),
-                    new SmallRyeContextPropagationProcessor$buildStatic677493008());
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008(),
+                    new LiquibaseProcessor$configure1103454684());
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
@@ -74,6 +80,16 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$configureHandlers184057458(),
                     new VertxHttpProcessor$initializeRouter938601780(),
                     new SmallRyeContextPropagationProcessor$build1300494616(),
+                    new NarayanaJtaProcessor$build1091914586(),
+                    new HttpSecurityProcessor$initBasicAuth1852400379(),
+                    new IdentityServerProcessor$createRuntimeInitListener(),
+                    new IdentityServerProcessor$createCacheManagerFactory(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
+                    new AgroalProcessor$generateDataSourceBeans109901991(),
+                    new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
+                    new SyntheticBeansProcessor$initRuntime975230615(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new VertxHttpProcessor$openSocket189362710(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420());

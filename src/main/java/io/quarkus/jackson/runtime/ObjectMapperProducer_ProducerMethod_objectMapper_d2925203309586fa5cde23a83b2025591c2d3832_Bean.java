@@ -12,16 +12,13 @@ import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.util.Optional;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 /**
  * The default singleton ObjectMapper bean that ObjectMapperProducer.objectMapper produces, with every
- * ObjectMapperCustomizer bean and the Jackson build-time configuration. The REST Jackson reader and
- * writer beans inject it. Its JacksonSupport is the one that the JacksonSupport synthetic bean would
- * give when no naming strategy is configured: that bean (SyntheticBeansProcessor.initStatic, issue 4)
- * is not in the build yet.
+ * ObjectMapperCustomizer bean, the Jackson build-time configuration and the JacksonSupport synthetic
+ * bean. The REST Jackson reader and writer beans inject it.
  */
 public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5cde23a83b2025591c2d3832_Bean
         implements InjectableBean<ObjectMapper> {
@@ -60,10 +57,10 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
 
     @Override
     public ObjectMapper create(CreationalContext<ObjectMapper> creationalContext) {
-        JacksonSupport jacksonSupport = new JacksonSupportRecorder().supplier(Optional.empty()).get();
         return new ObjectMapperProducer().objectMapper(
                 Arc.container().select(ObjectMapperCustomizer.class).stream().collect(Collectors.toList()),
-                io.quarkus.runtime.generated.Config.JacksonBuildTimeConfig, jacksonSupport);
+                io.quarkus.runtime.generated.Config.JacksonBuildTimeConfig,
+                Arc.container().instance(JacksonSupport.class).get());
     }
 
     @Override
