@@ -54,12 +54,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     private void addBeans(Map beanIdToBean) {
-        InjectableBean threadContext = new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean();
-        beanIdToBean.put(threadContext.getIdentifier(), threadContext);
-        // The synthetic beans that SyntheticBeansProcessor gives their functions to, and the beans
-        // that the persistence unit and its datasource are made with; then the REST Jackson body reader
-        // and writer, and the ObjectMapper and Providers beans that they inject.
+        // The ThreadContext that the managed executor takes; the synthetic beans that
+        // SyntheticBeansProcessor gives their functions to, and the beans that the persistence unit
+        // and its datasource are made with; then the REST Jackson body reader and writer, and the
+        // ObjectMapper and Providers beans that they inject.
         for (InjectableBean bean : new InjectableBean[] {
+                new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(),
                 new io.agroal.api.AgroalDataSource_io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680_Synthetic_Bean(),
                 new io.netty.channel.EventLoopGroup_io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3_Synthetic_Bean(),
                 new io.netty.channel.EventLoopGroup_io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8_Synthetic_Bean(),
